@@ -1,0 +1,1 @@
+package futura.android.geral

@@ -1,0 +1,4 @@
+package br.com.syrotix.calendar;
+
+public class CalendarDetailsMainActivity extends CalendarDetailsActivity {
+}

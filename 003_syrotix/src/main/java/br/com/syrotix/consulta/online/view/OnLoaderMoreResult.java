@@ -1,0 +1,5 @@
+package br.com.syrotix.consulta.online.view;
+
+public interface OnLoaderMoreResult {
+    public void onLoadMore();
+}

@@ -1,0 +1,68 @@
+package br.com.syrotix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import br.com.syrotix.R;
+
+public final class FragmentPedEntregaPropriaEnvioConsultaPedidoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros;
+
+  private FragmentPedEntregaPropriaEnvioConsultaPedidoBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros) {
+    this.rootView = rootView;
+    this.PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros = PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPedEntregaPropriaEnvioConsultaPedidoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPedEntregaPropriaEnvioConsultaPedidoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ped_entrega_propria_envio_consulta_pedido, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPedEntregaPropriaEnvioConsultaPedidoBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is then reported.
+    int id;
+    missingId: {
+      id = R.id.PedidoEntregaPropriaEnvioConsultaPedidoFrag_rvRegistros;
+      RecyclerView PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros = ViewBindings.findChildViewById(rootView, id);
+      if (PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros == null) {
+        break missingId;
+      }
+
+      return new FragmentPedEntregaPropriaEnvioConsultaPedidoBinding((LinearLayout) rootView,
+          PedidoEntregaPropriaEnvioConsultaPedidoFragRvRegistros);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
