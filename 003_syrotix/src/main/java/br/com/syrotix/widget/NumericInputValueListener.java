@@ -1,0 +1,6 @@
+package br.com.syrotix.widget;
+
+public interface NumericInputValueListener {
+
+    void onChangeValue();
+}
