@@ -25,7 +25,7 @@ import futura.android.util.br.InfoUtility;
 import melbeTec.model.geral.Parametros;
 import melbeTec.replicador.controle.ControleReplicacaoGetImpressoras;
 import melbeTec.replicador.core.ReplicadorSincronoRunnable;
-import melbeTec.utils.CustomAsyncTask;
+import futura.android.dialog.CustomAsyncTask;
 
 import java.util.ArrayList;
 

@@ -32,7 +32,7 @@ import melbeTec.model.geral.Parametros;
 import melbeTec.replicador.consulta.NotaFiscalConsultaServidor;
 import melbeTec.replicador.controle.ControleReplicacaoGetImpressoras;
 import melbeTec.replicador.core.ReplicadorSincronoRunnable;
-import melbeTec.utils.CustomAsyncTask;
+import futura.android.dialog.CustomAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -32,7 +32,7 @@ import melbeTec.dialog.MovimentacaoCaixaTipoDialog;
 import melbeTec.geral.ImpressaoMovimentoCaixa;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.pedido.CaixaFechamento;
-import melbeTec.utils.CustomAsyncTask;
+import futura.android.dialog.CustomAsyncTask;
 import melbeTec.utils.GenericUtils;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import melbeTec.model.geral.Parametros;
 import melbeTec.replicador.controle.ControleReplicacaoCancelarPedido;
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
 import melbeTec.replicador.core.ReplicadorSincronoRunnable;
-import melbeTec.utils.CustomAsyncTask;
+import futura.android.dialog.CustomAsyncTask;
 
 public class PedidoCancelamento {
 

@@ -1,0 +1,15 @@
+package futura.android.basedados.br.orm;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ORMTable {
+
+    String TableName();
+
+    String SQLConsulta() default "";
+}

@@ -1,0 +1,9 @@
+package futura.android.dialog;
+
+public class SubMenuDialog {
+
+    public enum SubMenuTipo {
+        NOVO,
+        VISUALIZAR
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stands in for the bindroid data-binding library (outside code, served by no registry), written from
+ * its callers in the app: an empty or unreadable text is 0.
+ */
+package bindroid.ui;
+
+import android.widget.EditText;
+
+public class EditTextTextPropertyInteger extends EditTextTextProperty<Integer> {
+
+    public EditTextTextPropertyInteger(EditText pEditText) {
+        super(pEditText, null, Integer.class);
+    }
+
+    @Override
+    Integer deTexto(String pTexto) {
+        try {
+            return Integer.parseInt(pTexto.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    String paraTexto(Integer pValor) {
+        return pValor.toString();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stands in for the DataSnap (Delphi) Java client library's JSON classes (com.lanronia.javaandroid), which no registry serves. */
+package com.lanronia.javaandroid;
+
+public class TJSONPair {
+
+    public String name;
+    public TJSONValue value;
+
+    public TJSONPair(String pName, TJSONValue pValue) {
+        name = pName;
+        value = pValue;
+    }
+}

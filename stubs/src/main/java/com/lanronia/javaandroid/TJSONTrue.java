@@ -1,0 +1,20 @@
+/* Stands in for the DataSnap (Delphi) Java client library's JSON classes (com.lanronia.javaandroid), which no registry serves. */
+package com.lanronia.javaandroid;
+
+public class TJSONTrue extends TJSONValue {
+
+    @Override
+    public JSONValueType getJsonValueType() {
+        return JSONValueType.JSONTrue;
+    }
+
+    @Override
+    Object paraJSON() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "true";
+    }
+}
