@@ -740,6 +740,10 @@ public class ParametrosDispositivo extends BaseCadastro {
 		return this.LimiteDescontoFlex.get().ordinal();
 	}
 
+	public void setLimiteDescontoFlexInteger(Integer value) {
+		this.LimiteDescontoFlex.set(TipoLimiteDescontoFlex.values()[value]);
+	}
+
 	public void setLimiteDescontoFlex(TipoLimiteDescontoFlex limiteDescontoFlex) {
 		this.LimiteDescontoFlex.set(limiteDescontoFlex);
 	}

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import br.com.syrotix.view.CatalogoView;
-import br.com.syrotix.view.MainView;
+import br.com.syrotix.view_vendasExternas.MainView;
 import br.com.syrotix.view.ProdutoMaisInfoView;
 
 import futura.android.firebase.FirebaseMessagingServiceImpl;

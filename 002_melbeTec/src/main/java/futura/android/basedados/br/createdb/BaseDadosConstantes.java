@@ -77,9 +77,9 @@ public class BaseDadosConstantes {
                     + "limite_desconto_percentual" + VALOR + "desconto_flex_maximo numeric(18,4)"},
             {"cadastro_endereco", "fk_cadastro integer, tipo_endereco integer, tipo varchar(20), logradouro" + TEXTO + "numero varchar(20), "
                     + "complemento" + TEXTO + "bairro" + TEXTO + "cidade" + TEXTO + "uf char(2), cep varchar(10), fone varchar(20), fax varchar(20)"},
-            {"sys_usuario", "nome" + TEXTO + "fk_funcionario integer"},
-            {"sys_modulo", null},
-            {"sys_usuario_modulo", null},
+            {"sys_usuario", "nome" + TEXTO + "senha" + TEXTO + "codigo_acesso" + TEXTO + "tipo integer, fk_funcionario integer"},
+            {"sys_modulo", "nome varchar(100)"},
+            {"sys_usuario_modulo", "fk_usuario integer, fk_modulo integer"},
             {"tipo_pedido", "descricao" + TEXTO + "tipo integer"},
             {"produto_tamanho", "tamanho varchar(20)"},
             {"produto_cor", "descricao varchar(100)"},

@@ -1,0 +1,8 @@
+package melbeTec.bluetooth;
+
+public class BluetoothPrinterBuilder {
+
+    public enum BluetoothPrinterType {
+        GENERIC_TEXT
+    }
+}

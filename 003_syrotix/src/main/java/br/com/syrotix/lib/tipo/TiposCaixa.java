@@ -1,0 +1,8 @@
+package br.com.syrotix.lib.tipo;
+
+public class TiposCaixa {
+
+    public enum TipoMovimento {
+        ENTRADA
+    }
+}

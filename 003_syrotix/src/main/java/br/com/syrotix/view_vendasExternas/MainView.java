@@ -1,0 +1,89 @@
+package br.com.syrotix.view_vendasExternas;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.util.Log;
+
+import br.com.syrotix.BuildConfig;
+import br.com.syrotix.R;
+import br.com.syrotix.controleacesso.FuturaMobileModulo;
+import br.com.syrotix.databinding.MainBinding;
+import br.com.syrotix.view.NavigationDrawerView;
+
+import futura.android.basedados.br.sistema.BaseConsulta;
+import futura.android.util.br.Formatadores;
+
+import melbeTec.bd.cliente.ClientesNovosConsultaDB;
+import melbeTec.bd.pedido.PedidoConsultaTotalVendasDB;
+import melbeTec.bd.produto.ProdutosNovosConsultaDB;
+import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.dialog.LoginDialog;
+import melbeTec.model.geral.Parametros;
+
+public class MainView extends NavigationDrawerView {
+
+    private MainBinding mMain;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.main;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mMain = MainBinding.bind(getConteudo());
+        mMain.MainVersionTextview.setText(BuildConfig.VERSION_NAME);
+
+        if (ControleAcesso.getInstance().getUser_current() == null) {
+            new LoginDialog().ShowLogin(this, R.layout.dialog_login_default, R.layout.dialog_login_codigo_acesso, FuturaMobileModulo.SysModulo_FuturaMobile);
+        } else {
+            exibirInicio();
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean pFocado) {
+        super.onWindowFocusChanged(pFocado);
+        if (pFocado && ControleAcesso.getInstance().getUser_current() != null) {
+            exibirInicio();
+        }
+    }
+
+    private void exibirInicio() {
+        mMain.tvUsuarioLogado.setText(ControleAcesso.getInstance().getUser_current().getNome() + " - " + Parametros.getInstace().getEmpresaFantasia());
+
+        ClientesNovosConsultaDB lClientes = new ClientesNovosConsultaDB();
+        lClientes.setDataIni(ClientesNovosConsultaDB.getPrimeiroDiaMesAtual());
+        lClientes.setDataFim(ClientesNovosConsultaDB.getUltimoDiaMesAtual());
+        mMain.tvClientesNovos.setText(String.valueOf((int) total(lClientes, "TOTAL_CLIENTE")));
+        lClientes.setDataIni(ClientesNovosConsultaDB.getPrimeiroDiaMesAnterior());
+        lClientes.setDataFim(ClientesNovosConsultaDB.getUltimoDiaMesAnterior());
+        mMain.tvClientesNovosAnterior.setText(String.valueOf((int) total(lClientes, "TOTAL_CLIENTE")));
+
+        ProdutosNovosConsultaDB lProdutos = new ProdutosNovosConsultaDB();
+        lProdutos.setDataIni(ProdutosNovosConsultaDB.getPrimeiroDiaMesAtual());
+        lProdutos.setDataFim(ProdutosNovosConsultaDB.getUltimoDiaMesAtual());
+        mMain.tvProdutosNovos.setText(String.valueOf((int) total(lProdutos, "TOTAL_PRODUTO")));
+        lProdutos.setDataIni(ProdutosNovosConsultaDB.getPrimeiroDiaMesAnterior());
+        lProdutos.setDataFim(ProdutosNovosConsultaDB.getUltimoDiaMesAnterior());
+        mMain.tvProdutosNovosAnterior.setText(String.valueOf((int) total(lProdutos, "TOTAL_PRODUTO")));
+
+        PedidoConsultaTotalVendasDB lVendas = new PedidoConsultaTotalVendasDB();
+        lVendas.setDataIni(PedidoConsultaTotalVendasDB.getPrimeiroDiaMesAtual());
+        lVendas.setDataFim(PedidoConsultaTotalVendasDB.getUltimoDiaMesAtual());
+        mMain.tvVendasTotal.setText(Formatadores.getInstance().formataMoeda(total(lVendas, "TOTAL_PEDIDO")));
+        lVendas.setDataIni(PedidoConsultaTotalVendasDB.getPrimeiroDiaMesAnterior());
+        lVendas.setDataFim(PedidoConsultaTotalVendasDB.getUltimoDiaMesAnterior());
+        mMain.tvVendasTotalAnterior.setText(Formatadores.getInstance().formataMoeda(total(lVendas, "TOTAL_PEDIDO")));
+    }
+
+    private static float total(BaseConsulta pConsulta, String pCampo) {
+        try (Cursor lCursor = pConsulta.Consulta()) {
+            return lCursor == null ? 0 : lCursor.getFloat(lCursor.getColumnIndexOrThrow(pCampo));
+        } catch (Exception e) {
+            Log.e("MainView", "Consulta " + pCampo, e);
+            return 0;
+        }
+    }
+}
