@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -39,15 +38,11 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
         mDrawer.navView.addHeaderView(mCabecalho.getRoot());
         mDrawer.navView.getMenu().add(Menu.NONE, R.id.menu_home, Menu.NONE, R.string.menu_home);
         mDrawer.navView.setNavigationItemSelectedListener(this);
-        mDrawer.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
-            @Override
-            public void onDrawerOpened(View pDrawerView) {
-                atualizarCabecalho();
-            }
-        });
     }
 
-    private void atualizarCabecalho() {
+    @Override
+    public void onWindowFocusChanged(boolean pFocado) {
+        super.onWindowFocusChanged(pFocado);
         Usuario lUsuario = ControleAcesso.getInstance().getUser_current();
         mCabecalho.ActivityDrawerHeaderTvNome.setText(lUsuario != null ? lUsuario.getNome() : "");
         mCabecalho.ActivityDrawerHeaderTvBaseConnected.setText(Parametros.getInstace().getServidor_ip());

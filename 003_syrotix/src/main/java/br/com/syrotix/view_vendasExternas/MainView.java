@@ -12,6 +12,7 @@ import br.com.syrotix.view.NavigationDrawerView;
 
 import futura.android.basedados.br.sistema.BaseConsulta;
 import futura.android.util.br.Formatadores;
+import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.bd.cliente.ClientesNovosConsultaDB;
 import melbeTec.bd.pedido.PedidoConsultaTotalVendasDB;
@@ -35,7 +36,7 @@ public class MainView extends NavigationDrawerView {
         mMain = MainBinding.bind(getConteudo());
         mMain.MainVersionTextview.setText(BuildConfig.VERSION_NAME);
 
-        if (ControleAcesso.getInstance().getUser_current() == null) {
+        if (savedInstanceState == null || ControleAcesso.getInstance().getUser_current() == null) {
             new LoginDialog().ShowLogin(this, R.layout.dialog_login_default, R.layout.dialog_login_codigo_acesso, FuturaMobileModulo.SysModulo_FuturaMobile);
         } else {
             exibirInicio();
@@ -51,7 +52,8 @@ public class MainView extends NavigationDrawerView {
     }
 
     private void exibirInicio() {
-        mMain.tvUsuarioLogado.setText(ControleAcesso.getInstance().getUser_current().getNome() + " - " + Parametros.getInstace().getEmpresaFantasia());
+        String lEmpresa = FuncoesUteis.coalesce(Parametros.getInstace().getEmpresaFantasia());
+        mMain.tvUsuarioLogado.setText(ControleAcesso.getInstance().getUser_current().getNome() + (lEmpresa.isEmpty() ? "" : " - " + lEmpresa));
 
         ClientesNovosConsultaDB lClientes = new ClientesNovosConsultaDB();
         lClientes.setDataIni(ClientesNovosConsultaDB.getPrimeiroDiaMesAtual());

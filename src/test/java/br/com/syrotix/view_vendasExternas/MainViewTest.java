@@ -1,0 +1,128 @@
+package br.com.syrotix.view_vendasExternas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+import br.com.syrotix.R;
+
+import futura.android.basedados.br.BaseDados;
+import futura.android.util.br.FuncoesUteis;
+
+import melbeTec.controleacesso.ControleAcessoTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainViewTest {
+
+    private BaseDados mBd;
+
+    @Before
+    public void setUp() throws Exception {
+        ControleAcessoTest.semearUsuarios();
+        mBd = BaseDados.getInstance();
+        mBd.execRawSQL("insert into sys_modulo (_id, nome) values (3, 'FuturaMobile.apk')");
+        mBd.execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
+    }
+
+    private ActivityController<? extends Activity> mApp;
+
+    @SuppressWarnings("unchecked")
+    private Activity iniciarApp() throws Exception {
+        Intent lancador = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(lancador.getComponent().getClassName());
+        mApp = Robolectric.buildActivity(classe, lancador).setup();
+        return mApp.get();
+    }
+
+    /** The window manager gives the focus back to the screen when the login dialog closes. */
+    private Dialog entrar(String pUsuario, String pSenha) {
+        Dialog login = ShadowDialog.getLatestDialog();
+        ((EditText) login.findViewById(R.id.Login_txtNomeUsuario)).setText(pUsuario);
+        ((EditText) login.findViewById(R.id.Login_txtSenhaAcesso)).setText(pSenha);
+        login.findViewById(R.id.Login_btnConfirmar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        mApp.windowFocusChanged(!login.isShowing());
+        return login;
+    }
+
+    private static String texto(Activity pTela, int pId) {
+        return ((TextView) pTela.findViewById(pId)).getText().toString();
+    }
+
+    private static String data(int pMeses) {
+        Calendar lData = Calendar.getInstance();
+        lData.add(Calendar.MONTH, pMeses);
+        return FuncoesUteis.fastFormatDate(lData.getTime());
+    }
+
+    @Test
+    public void iniciarPedeLoginEEntraNoInicio() throws Exception {
+        Activity tela = iniciarApp();
+        assertTrue(tela instanceof MainView);
+
+        Dialog login = entrar("ana", "errada");
+        assertTrue(login.isShowing());
+        assertEquals(tela.getString(R.string.UsuarioSenhaInvalido),
+                String.valueOf(((EditText) login.findViewById(R.id.Login_txtNomeUsuario)).getError()));
+
+        entrar("ana", "senha1");
+        assertFalse(login.isShowing());
+        assertTrue(texto(tela, R.id.tvUsuarioLogado).startsWith("ANA"));
+        assertEquals("0", texto(tela, R.id.tvClientesNovos));
+        assertEquals("0,00", texto(tela, R.id.tvVendasTotal));
+    }
+
+    @Test
+    public void inicioMostraOsNovosDoMesEOTotalVendido() throws Exception {
+        String hoje = data(0);
+        mBd.execRawSQL("insert into cadastro (_id, fantasia, chk_cliente, chk_empresa, data_cadastro) values "
+                + "(1, 'LOJA', 'N', 'S', '" + hoje + "'), (2, 'CLIENTE A', 'S', 'N', '" + hoje + "'), "
+                + "(3, 'CLIENTE B', 'S', 'N', '" + hoje + "'), (4, 'CLIENTE C', 'S', 'N', '" + data(-1) + "')");
+        mBd.execRawSQL("insert into produto (_id, descricao, data_cadastro) values (1, 'CANETA', '" + hoje + "')");
+        mBd.execRawSQL("insert into tipo_pedido (_id, descricao) values (1, 'VENDA')");
+        mBd.execRawSQL("insert into pedido (_id, fk_empresa, fk_cadastro, fk_tipo_pedido, data_emissao, total_pedido) values "
+                + "(1, 1, 2, 1, '" + hoje + " 10:00:00', 100.25), (2, 1, 3, 1, '" + hoje + " 11:00:00', 50.25)");
+
+        Activity tela = iniciarApp();
+        entrar("ANA", "SENHA1");
+
+        assertEquals("2", texto(tela, R.id.tvClientesNovos));
+        assertEquals("1", texto(tela, R.id.tvClientesNovosAnterior));
+        assertEquals("1", texto(tela, R.id.tvProdutosNovos));
+        assertEquals("150,50", texto(tela, R.id.tvVendasTotal));
+    }
+
+    @Test
+    public void gavetaMostraOUsuarioLogado() throws Exception {
+        Activity tela = iniciarApp();
+        entrar("ANA", "SENHA1");
+
+        DrawerLayout gaveta = tela.findViewById(R.id.drawerLayout);
+        gaveta.openDrawer(GravityCompat.START, false);
+        assertTrue(gaveta.isDrawerOpen(GravityCompat.START));
+        assertEquals("ANA", texto(tela, R.id.ActivityDrawerHeader_tvNome));
+    }
+}
