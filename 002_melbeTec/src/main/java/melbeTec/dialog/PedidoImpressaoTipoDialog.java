@@ -31,7 +31,7 @@ import futura.android.util.br.customizacoes.CheckableCardView;
 import melbeTec.model.geral.Parametros;
 import melbeTec.replicador.consulta.NotaFiscalConsultaServidor;
 import melbeTec.replicador.controle.ControleReplicacaoGetImpressoras;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 import futura.android.dialog.CustomAsyncTask;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import melbeTec.model.pedido.CaixaItem;
 import melbeTec.replicador.consulta.TerminalConsultaServidor;
 import melbeTec.replicador.controle.ControleReplicacaoCaixa;
 import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 import melbeTec.utils.GenericUtils;
 import melbeTec.view.CaixaFechamentoActivity;
 

@@ -28,7 +28,7 @@ import melbeTec.controleacesso.ModuloAcesso;
 import melbeTec.model.geral.Parametros;
 import melbeTec.replicador.controle.ControleReplicacaoCancelarPedido;
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 import futura.android.dialog.CustomAsyncTask;
 
 public class PedidoCancelamento {

@@ -17,7 +17,7 @@ import melbeTec.model.geral.Parametros;
 import melbeTec.model.pedido.Pedido;
 import melbeTec.model.pedido.PedidoItem;
 import melbeTec.replicador.consulta.PedidoValePresenteItensConsultaServidor;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import java.util.ArrayList;
 import java.util.Date;

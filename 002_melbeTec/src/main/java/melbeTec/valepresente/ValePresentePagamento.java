@@ -11,7 +11,7 @@ import futura.android.util.br.Formatadores;
 import melbeTec.bd.pedido.dialog.ValePresenteCodigoPagamentoDialog;
 import melbeTec.model.pedido.Pagamento;
 import melbeTec.replicador.consulta.PedidoValePresenteItensConsultaServidor;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import java.util.ArrayList;
 import java.util.Date;

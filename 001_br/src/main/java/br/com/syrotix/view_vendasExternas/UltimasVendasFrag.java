@@ -30,7 +30,7 @@ import melbeTec.bd.pedido.PedidoConsultaDB;
 import melbeTec.bd.pedido.PedidoVendaConsultaDB;
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.model.geral.Parametros;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import java.util.ArrayList;
 import java.util.HashMap;

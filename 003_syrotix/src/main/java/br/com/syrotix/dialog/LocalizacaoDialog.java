@@ -16,7 +16,7 @@ import futura.android.application.br.MobileApp;
 
 import melbeTec.replicador.controle.ControleReplicacaoGetLocalizacao;
 import melbeTec.replicador.controle.ControleReplicacaoSetLocalizacao;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 public class LocalizacaoDialog implements View.OnClickListener{
 

@@ -30,7 +30,7 @@ import futura.android.util.br.customizacoes.GetlookupDate;
 import melbeTec.model.pedido.ProdutoPedidoLote;
 import melbeTec.replicador.controle.ControleReplicacaoGetNrosLote;
 import melbeTec.replicador.controle.ControleReplicacaoSetNrosLote;
-import melbeTec.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 import melbeTec.utils.GenericUtils;
 
 import java.text.ParseException;

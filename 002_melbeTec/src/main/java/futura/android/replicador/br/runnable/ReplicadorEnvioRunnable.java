@@ -42,7 +42,7 @@ public class ReplicadorEnvioRunnable extends ReplicadorEnvio implements Runnable
                 {
 
                         //Verifica se o envio é sincrono
-                        if (RestConfig.TipoEnvio == ReplicadorConfig.ReplicadorTipo.SINCRONO)
+                        if (RestConfig.Sincrono)
                         {
                             SetErro(Progresso, R.string.replicacao_configurada_sincrona, ReplicadorStatus.ReplicadorStatusTipos.ERRO);
                             setCancelar(true);

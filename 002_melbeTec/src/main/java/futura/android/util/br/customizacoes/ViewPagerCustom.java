@@ -3,15 +3,12 @@ package futura.android.util.br.customizacoes;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-
-import androidx.viewpager.widget.ViewPager;
 
 /**
  * ViewPager de etapas: a página só muda pelo código (botões de avançar/voltar da tela),
  * nunca por gesto nem pelas setas do teclado.
  */
-public class ViewPagerCustom extends ViewPager {
+public class ViewPagerCustom extends CustomViewPager {
 
     public ViewPagerCustom(Context pContext) {
         super(pContext);
@@ -19,16 +16,6 @@ public class ViewPagerCustom extends ViewPager {
 
     public ViewPagerCustom(Context pContext, AttributeSet pAttrs) {
         super(pContext, pAttrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent pEvento) {
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent pEvento) {
-        return false;
     }
 
     @Override

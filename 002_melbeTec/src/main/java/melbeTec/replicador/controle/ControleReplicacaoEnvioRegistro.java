@@ -1,0 +1,44 @@
+package melbeTec.replicador.controle;
+
+import br.com.syrotix.R;
+import br.com.syrotix.replicador.controle.ControleReplicacao;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+
+import futura.android.replicador.br.controle.ReplicadorLogEnvio;
+
+import java.util.ArrayList;
+
+public class ControleReplicacaoEnvioRegistro extends ControleReplicacao {
+    private String mFiltro;
+    private ArrayList<ReplicadorLogEnvio> mResultado;
+
+    public ControleReplicacaoEnvioRegistro() {
+        super();
+        setMensagem(R.string.Sincronizando);
+        setTipo(ReplicadorSincronoRunnable.OperacaoTipo.ENVIO_REGISTRO);
+    }
+
+    public void buscaTerminal(int pTerminalID) {
+        mFiltro = "table_name = 'terminal' and pk_value = " + pTerminalID;
+    }
+
+    public void buscaCaixa(int pCaixaID) {
+        mFiltro = "(table_name = 'caixa' and pk_value = " + pCaixaID + ") or (table_name = 'caixa_item' and pk_master_value = " + pCaixaID + ")";
+    }
+
+    public void buscaCaixas() {
+        mFiltro = "table_name in ('caixa', 'caixa_item')";
+    }
+
+    public String getFiltro() {
+        return mFiltro;
+    }
+
+    public ArrayList<ReplicadorLogEnvio> getResultado() {
+        return mResultado;
+    }
+
+    public void setResultado(ArrayList<ReplicadorLogEnvio> pResultado) {
+        mResultado = pResultado;
+    }
+}

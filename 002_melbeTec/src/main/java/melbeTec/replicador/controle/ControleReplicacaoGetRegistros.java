@@ -1,0 +1,34 @@
+package melbeTec.replicador.controle;
+
+import br.com.syrotix.R;
+import br.com.syrotix.replicador.controle.ControleReplicacao;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+
+import com.lanronia.javaandroid.TJSONArray;
+
+public class ControleReplicacaoGetRegistros extends ControleReplicacao {
+    private String mSQL;
+    private TJSONArray mResult;
+
+    public ControleReplicacaoGetRegistros() {
+        super();
+        setMensagem(R.string.buscando_registros);
+        setTipo(ReplicadorSincronoRunnable.OperacaoTipo.GET_REGISTROS);
+    }
+
+    public String getSQL() {
+        return mSQL;
+    }
+
+    public void setSQL(String pSQL) {
+        mSQL = pSQL;
+    }
+
+    public TJSONArray getResult() {
+        return mResult;
+    }
+
+    public void setResult(TJSONArray pResult) {
+        mResult = pResult;
+    }
+}

@@ -1,0 +1,123 @@
+package br.com.syrotix.replicador.core;
+
+import android.os.Handler;
+
+import br.com.syrotix.R;
+import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoFlex;
+import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoPendenteFlex;
+import br.com.syrotix.replicador.controle.ControleReplicacao;
+
+import com.lanronia.javaandroid.DSProxy;
+
+import futura.android.application.br.ApplicationContext;
+import futura.android.replicador.br.base.ReplicadorEnvio;
+import futura.android.replicador.br.controle.ReplicadorConfig;
+import futura.android.replicador.br.controle.ReplicadorStatus;
+import futura.android.util.br.FuncoesUteis;
+
+import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
+import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
+
+public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runnable {
+    protected static ReplicadorSincronoRunnable Instance = null;
+    protected boolean executando = false;
+    protected ControleReplicacao Parametros = null;
+
+    public interface ReplicacaoFinalizada {
+        void OnSucesso();
+
+        void OnErro(String pMensagem);
+    }
+
+    public interface ReplicacaoFinalizadaExtended extends ReplicacaoFinalizada {
+        void OnErroConexao();
+    }
+
+    public enum OperacaoTipo {
+        GET_REGISTROS,
+        ENVIO_REGISTRO,
+        CONSULTAR_SALDOFLEX,
+        CONSULTAR_SALDOPENDENTEFLEX,
+        UPDATE_AGENDA
+    }
+
+    public static synchronized ReplicadorSincronoRunnable getInstance() {
+        if (Instance == null)
+            Instance = new ReplicadorSincronoRunnable();
+        return Instance;
+    }
+
+    private ReplicadorSincronoRunnable() {
+        super(null);
+    }
+
+    public void setParametros(ControleReplicacao pParametros) {
+        Parametros = pParametros;
+    }
+
+    public synchronized void StartOnNewThead(Handler pHandlerMenssage) throws Exception {
+        if (executando)
+            throw new Exception("Replicador Ocupado no momento!");
+
+        ReplicadorConfig cfg = ReplicadorConfig.getConfigParametros(bd);
+        if (cfg == null)
+            throw new Exception(ApplicationContext.get().getString(R.string.servidor_nao_configurado));
+        setRestConfig(cfg);
+
+        executando = true;
+        HandlerMenssage = pHandlerMenssage;
+        Thread atual = new Thread(this);
+        atual.setPriority(Thread.NORM_PRIORITY);
+        atual.start();
+    }
+
+    @Override
+    public void run() {
+        SetErro(0, ApplicationContext.get().getString(R.string.IniciandoReplicacao), ReplicadorStatus.ReplicadorStatusTipos.INICIANDO);
+        try {
+            if (!TestConexao() && !Conectar()) {
+                Desconectar();
+                throw new Exception(ApplicationContext.get().getString(R.string.impossivel_conectar_servidor));
+            }
+            Executar(Parametros);
+        } catch (Exception e) {
+            SetErro(0, FuncoesUteis.coalesce(e.getMessage()), ReplicadorStatus.ReplicadorStatusTipos.ERRO);
+        } finally {
+            executando = false;
+            SetErro(0, ApplicationContext.get().getString(R.string.FinalizadoReplicacao), ReplicadorStatus.ReplicadorStatusTipos.FINALIZANDO);
+        }
+    }
+
+    protected void Executar(ControleReplicacao pParametros) throws Exception {
+        switch (pParametros.getTipo()) {
+            case GET_REGISTROS:
+                ControleReplicacaoGetRegistros getRegistros = (ControleReplicacaoGetRegistros) pParametros;
+                getRegistros.setResult(Consultar(getRegistros.getSQL()).pResult);
+                break;
+            case ENVIO_REGISTRO:
+                ControleReplicacaoEnvioRegistro envio = (ControleReplicacaoEnvioRegistro) pParametros;
+                envio.setResultado(EnviarRegistros(envio.getFiltro()));
+                break;
+            case CONSULTAR_SALDOFLEX:
+                ControleReplicacaoConsultaSaldoFlex saldo = (ControleReplicacaoConsultaSaldoFlex) pParametros;
+                saldo.setSaldoFlex(ConsultarSaldoFlex(saldo.getVendedorID(), ""));
+                break;
+            case CONSULTAR_SALDOPENDENTEFLEX:
+                ControleReplicacaoConsultaSaldoPendenteFlex saldoPendente = (ControleReplicacaoConsultaSaldoPendenteFlex) pParametros;
+                saldoPendente.setSaldoPendenteFlex(ConsultarSaldoFlex(saldoPendente.getVendedorID(), " and cta.STATUS = 0"));
+                break;
+        }
+    }
+
+    private DSProxy.TfOtr_ServerMethodsUnit.GetRegistrosReturns Consultar(String pSQL) throws Exception {
+        DSProxy.TfOtr_ServerMethodsUnit.GetRegistrosReturns registro = GetRegistros(pSQL);
+        if (!registro.returnValue)
+            throw new Exception(ApplicationContext.get().getString(R.string.erro_consulta_registros) + ": " + FuncoesUteis.coalesce(registro.pErros));
+        return registro;
+    }
+
+    private Float ConsultarSaldoFlex(Integer pVendedorID, String pFiltro) throws Exception {
+        DSProxy.TfOtr_ServerMethodsUnit.GetRegistrosReturns registro = Consultar("select coalesce(sum(cta.VALOR), 0) SALDO from CONTA_FLEX cta where cta.FK_CADASTRO = " + pVendedorID + pFiltro);
+        return Float.valueOf(registro.pResult.getAsJsonObject(0).getString("SALDO"));
+    }
+}

@@ -1,0 +1,127 @@
+/* Stands in for the DataSnap (Delphi) Java client library's generated server proxy (com.lanronia.javaandroid), which no registry serves: the Futura server methods the app calls, over DSRESTConnection. */
+package com.lanronia.javaandroid;
+
+public class DSProxy {
+
+    public static class TfOtr_ServerMethodsUnit {
+
+        private final DSRESTConnection mConexao;
+        private final String mClasse;
+
+        public TfOtr_ServerMethodsUnit(DSRESTConnection pConexao) {
+            this(pConexao, "TfOtr_ServerMethodsUnit");
+        }
+
+        protected TfOtr_ServerMethodsUnit(DSRESTConnection pConexao, String pClasse) {
+            mConexao = pConexao;
+            mClasse = pClasse;
+        }
+
+        public DSRESTConnection getConnection() {
+            return mConexao;
+        }
+
+        protected TJSONArray executar(String pMetodo, TJSONValue... pParametros) throws Exception {
+            TJSONArray parametros = new TJSONArray();
+            for (TJSONValue parametro : pParametros) {
+                parametros.add(parametro);
+            }
+            return mConexao.executar(mClasse, pMetodo, parametros);
+        }
+
+        private static TJSONValue texto(String pValor) {
+            return pValor == null ? new TJSONNull() : new TJSONString(pValor);
+        }
+
+        private static boolean logico(TJSONValue pValor) {
+            return pValor instanceof TJSONTrue;
+        }
+
+        private static String erro(TJSONValue pValor) {
+            return pValor instanceof TJSONNull ? null : pValor.toString();
+        }
+
+        private static TJSONArray registros(TJSONValue pValor) {
+            return pValor instanceof TJSONArray ? (TJSONArray) pValor : null;
+        }
+
+        public String EchoString(String Value) throws Exception {
+            return executar("EchoString", texto(Value)).get(0).toString();
+        }
+
+        public GetRegistrosReturns GetRegistros(String SQL) throws Exception {
+            TJSONArray resultado = executar("GetRegistros", texto(SQL));
+            GetRegistrosReturns retorno = new GetRegistrosReturns();
+            retorno.pErros = erro(resultado.get(0));
+            retorno.pResult = registros(resultado.get(1));
+            retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public GetProximosRegistrosReturns GetProximosRegistros(String TableName, String PKField, int UltimoID) throws Exception {
+            TJSONArray resultado = executar("GetProximosRegistros", texto(TableName), texto(PKField), new TJSONNumber(UltimoID));
+            GetProximosRegistrosReturns retorno = new GetProximosRegistrosReturns();
+            retorno.pErros = erro(resultado.get(0));
+            retorno.pResult = registros(resultado.get(1));
+            retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public GetProximosChangeReturns GetProximosChange(String Filtro) throws Exception {
+            TJSONArray resultado = executar("GetProximosChange", texto(Filtro));
+            GetProximosChangeReturns retorno = new GetProximosChangeReturns();
+            retorno.pErros = erro(resultado.get(0));
+            retorno.pResult = registros(resultado.get(1));
+            retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public GetAllNextChangesReturns GetAllNextChanges(String Filtro) throws Exception {
+            TJSONArray resultado = executar("GetAllNextChanges", texto(Filtro));
+            GetAllNextChangesReturns retorno = new GetAllNextChangesReturns();
+            retorno.pError = erro(resultado.get(0));
+            retorno.pResult = registros(resultado.get(1));
+            retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public SetRegistroReturns SetRegistro(String TableName, String Operacao, TJSONObject Registro) throws Exception {
+            TJSONArray resultado = executar("SetRegistro", texto(TableName), texto(Operacao), Registro);
+            SetRegistroReturns retorno = new SetRegistroReturns();
+            retorno.pErros = erro(resultado.get(0));
+            retorno.pID = ((TJSONNumber) resultado.get(1)).getValue().intValue();
+            retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public static class GetRegistrosReturns {
+            public String pErros;
+            public TJSONArray pResult;
+            public boolean returnValue;
+        }
+
+        public static class GetProximosRegistrosReturns {
+            public String pErros;
+            public TJSONArray pResult;
+            public boolean returnValue;
+        }
+
+        public static class GetProximosChangeReturns {
+            public String pErros;
+            public TJSONArray pResult;
+            public boolean returnValue;
+        }
+
+        public static class SetRegistroReturns {
+            public String pErros;
+            public int pID;
+            public boolean returnValue;
+        }
+
+        public static class GetAllNextChangesReturns {
+            public String pError;
+            public TJSONArray pResult;
+            public boolean returnValue;
+        }
+    }
+}
