@@ -13,8 +13,8 @@ import com.lanronia.javaandroid.DSProxy;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
-import futura.android.basedados.br.BaseDados;
 import futura.android.br.R;
+import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorStatus.ReplicadorStatusTipos;
 
 import org.junit.After;
@@ -35,21 +35,15 @@ public class ReplicadorConsultaRunnableTest {
 
     @Before
     public void iniciarServidor() throws Exception {
-        mServidor = new ServidorDataSnap(0, ServidorDataSnap.PASTA_BANCOS + "consulta-" + System.nanoTime() + ".fdb");
-        mServidor.criarBanco();
+        mServidor = ServidorTeste.iniciar("consulta");
         mServidor.executar("create table PRODUTO (ID integer not null primary key, DESCRICAO varchar(100), ESTOQUE numeric(18,4))");
         mServidor.executar("insert into PRODUTO values (1, 'CANETA', 10)");
         mServidor.executar("insert into PRODUTO values (2, 'LAPIS', 0)");
-        mServidor.iniciar();
-        BaseDados.getInstance().execRawSQL("insert or replace into parametros (_id, servidor_ip, servidor_porta, servidor_iplocal, "
-                + "servidor_portalocal, servidor_preferencial, utiliza_autenticacao_local, servidor_user, servidor_password, "
-                + "servidor_id_cliente) values (1, '', 0, '127.0.0.1', " + mServidor.getPorta() + ", 3, 'N', 'ana', 'senha1', 7)");
     }
 
     @After
     public void pararServidor() throws Exception {
-        mServidor.parar();
-        mServidor.apagarBanco();
+        ServidorTeste.parar(mServidor);
     }
 
     private DSProxy.TfOtr_ServerMethodsUnit.GetRegistrosReturns consultar(String pSql) throws Exception {

@@ -1,0 +1,105 @@
+package br.com.syrotix.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import br.com.syrotix.R;
+import br.com.syrotix.controleacesso.FuturaMobileModulo;
+
+import datasnap.servidor.ServidorDataSnap;
+import futura.android.application.br.ApplicationContext;
+import futura.android.application.br.MobileApp;
+import futura.android.replicador.br.ServidorTeste;
+
+import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.controleacesso.ControleAcesso.ControleAcessoRetorno;
+import melbeTec.controleacesso.ControleAcessoTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/* Replication screen: from the menu's screen, a receive against the stand-in server shows progress and the tables received. */
+@RunWith(RobolectricTestRunner.class)
+public class ReplicacaoViewTest {
+
+    private ServidorDataSnap mServidor;
+
+    @Before
+    public void iniciarServidor() throws Exception {
+        ControleAcessoTest.semearUsuarios();
+        assertEquals(ControleAcessoRetorno.OK, ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda));
+        mServidor = ServidorTeste.iniciar("replicacao-view");
+        try (Connection conexao = mServidor.conectar(); Statement comando = conexao.createStatement()) {
+            for (String tabela : MobileApp.getInstance().getBaseDadosConstante().TabelasAReceber()) {
+                comando.execute("create table " + tabela + " (ID integer not null primary key"
+                        + (tabela.equals("regiao") ? ", DESCRICAO varchar(100))" : ")"));
+            }
+            comando.execute("insert into REGIAO values (1, 'NORTE')");
+        }
+    }
+
+    @After
+    public void pararServidor() throws Exception {
+        ServidorTeste.parar(mServidor);
+    }
+
+    @Test
+    public void recebimentoMostraProgressoETabelasRecebidas() throws Exception {
+        ReplicacaoView tela = Robolectric.buildActivity(ReplicacaoView.class,
+                new Intent(ApplicationContext.get(), ReplicacaoView.class)).setup().get();
+
+        tela.findViewById(R.id.ReplicacaoView_fabAtualizar).performClick();
+        ProgressDialog progresso = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(progresso.isShowing());
+
+        String finalizado = tela.getString(R.string.FinalizadoReplicacao);
+        long limite = System.currentTimeMillis() + 60000;
+        while (!mensagemFinal(finalizado) && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+
+        assertTrue(mensagemFinal(finalizado));
+        assertFalse(progresso.isShowing());
+        int tabelas = MobileApp.getInstance().getBaseDadosConstante().TabelasAReceber().length;
+        assertEquals(tabelas, progresso.getMax());
+        assertEquals(tabelas, progresso.getProgress());
+
+        ListView lista = tela.findViewById(R.id.ReplicacaoReceberFrag_lsRecebimento);
+        List<String> recebidas = new ArrayList<>();
+        for (int i = 0; i < lista.getAdapter().getCount(); i++) {
+            recebidas.add(((TextView) lista.getAdapter().getView(i, null, lista).findViewById(R.id.ReplicacaoItem_tvMensagem)).getText().toString());
+        }
+        assertEquals(tabelas, recebidas.size());
+        assertTrue(recebidas.contains("regiao"));
+        assertEquals("produto_imagem", recebidas.get(tabelas - 1));
+        assertEquals("NORTE", ServidorTeste.consultarLocal("select descricao from regiao where _id = 1"));
+    }
+
+    private static boolean mensagemFinal(String pTexto) {
+        if (!(ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog)) {
+            return false;
+        }
+        TextView mensagem = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return ShadowDialog.getLatestDialog().isShowing() && pTexto.equals(mensagem.getText().toString());
+    }
+}

@@ -1,0 +1,54 @@
+package futura.android.replicador.br;
+
+import android.database.Cursor;
+
+import datasnap.servidor.ServidorDataSnap;
+import futura.android.basedados.br.BaseDados;
+
+import java.util.Arrays;
+
+/* The stand-in DataSnap server on a new Firebird database, with the app's parameters pointing at it (tests only). */
+public final class ServidorTeste {
+
+    private ServidorTeste() {
+    }
+
+    public static ServidorDataSnap iniciar(String pNome) throws Exception {
+        ServidorDataSnap servidor = new ServidorDataSnap(0, ServidorDataSnap.PASTA_BANCOS + pNome + "-" + System.nanoTime() + ".fdb");
+        servidor.criarBanco();
+        servidor.iniciar();
+        BaseDados.getInstance().execRawSQL("insert or replace into parametros (_id, servidor_ip, servidor_porta, servidor_iplocal, "
+                + "servidor_portalocal, servidor_preferencial, utiliza_autenticacao_local, servidor_user, servidor_password, "
+                + "servidor_id_cliente) values (1, '', 0, '127.0.0.1', " + servidor.getPorta() + ", 3, 'N', 'ana', 'senha1', 7)");
+        return servidor;
+    }
+
+    public static void parar(ServidorDataSnap pServidor) throws Exception {
+        pServidor.parar();
+        pServidor.apagarBanco();
+    }
+
+    public static String consultarLocal(String pSql) throws Exception {
+        Cursor c = BaseDados.getInstance().select(pSql, null);
+        if (c == null) {
+            return null;
+        }
+        String valor = c.getString(0);
+        c.close();
+        return valor;
+    }
+
+    /* Waits until the local query gives pEsperado, waking the replication thread from its pauses (TempoEspera). */
+    public static String aguardar(Thread pThread, String pSql, String pEsperado) throws Exception {
+        long limite = System.currentTimeMillis() + 60000;
+        String valor = consultarLocal(pSql);
+        while (!pEsperado.equals(valor) && System.currentTimeMillis() < limite) {
+            if (Arrays.stream(pThread.getStackTrace()).anyMatch(e -> e.getMethodName().equals("TempoEspera"))) {
+                pThread.interrupt();
+            }
+            Thread.sleep(100);
+            valor = consultarLocal(pSql);
+        }
+        return valor;
+    }
+}
