@@ -49,31 +49,24 @@ public class DSProxy {
             return executar("EchoString", texto(Value)).get(0).toString();
         }
 
+        private static <T extends GetRegistrosReturns> T registrosRetorno(TJSONArray pResultado, T pRetorno) {
+            pRetorno.pErros = erro(pResultado.get(0));
+            pRetorno.pResult = registros(pResultado.get(1));
+            pRetorno.returnValue = logico(pResultado.get(2));
+            return pRetorno;
+        }
+
         public GetRegistrosReturns GetRegistros(String SQL) throws Exception {
-            TJSONArray resultado = executar("GetRegistros", texto(SQL));
-            GetRegistrosReturns retorno = new GetRegistrosReturns();
-            retorno.pErros = erro(resultado.get(0));
-            retorno.pResult = registros(resultado.get(1));
-            retorno.returnValue = logico(resultado.get(2));
-            return retorno;
+            return registrosRetorno(executar("GetRegistros", texto(SQL)), new GetRegistrosReturns());
         }
 
         public GetProximosRegistrosReturns GetProximosRegistros(String TableName, String PKField, int UltimoID) throws Exception {
-            TJSONArray resultado = executar("GetProximosRegistros", texto(TableName), texto(PKField), new TJSONNumber(UltimoID));
-            GetProximosRegistrosReturns retorno = new GetProximosRegistrosReturns();
-            retorno.pErros = erro(resultado.get(0));
-            retorno.pResult = registros(resultado.get(1));
-            retorno.returnValue = logico(resultado.get(2));
-            return retorno;
+            return registrosRetorno(executar("GetProximosRegistros", texto(TableName), texto(PKField), new TJSONNumber(UltimoID)),
+                    new GetProximosRegistrosReturns());
         }
 
         public GetProximosChangeReturns GetProximosChange(String Filtro) throws Exception {
-            TJSONArray resultado = executar("GetProximosChange", texto(Filtro));
-            GetProximosChangeReturns retorno = new GetProximosChangeReturns();
-            retorno.pErros = erro(resultado.get(0));
-            retorno.pResult = registros(resultado.get(1));
-            retorno.returnValue = logico(resultado.get(2));
-            return retorno;
+            return registrosRetorno(executar("GetProximosChange", texto(Filtro)), new GetProximosChangeReturns());
         }
 
         public GetAllNextChangesReturns GetAllNextChanges(String Filtro) throws Exception {
@@ -100,16 +93,10 @@ public class DSProxy {
             public boolean returnValue;
         }
 
-        public static class GetProximosRegistrosReturns {
-            public String pErros;
-            public TJSONArray pResult;
-            public boolean returnValue;
+        public static class GetProximosRegistrosReturns extends GetRegistrosReturns {
         }
 
-        public static class GetProximosChangeReturns {
-            public String pErros;
-            public TJSONArray pResult;
-            public boolean returnValue;
+        public static class GetProximosChangeReturns extends GetRegistrosReturns {
         }
 
         public static class SetRegistroReturns {
