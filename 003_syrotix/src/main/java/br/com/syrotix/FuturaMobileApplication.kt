@@ -1,17 +1,22 @@
 package br.com.syrotix
 
 import android.app.Application
+import androidx.work.Configuration
 import br.com.syrotix.common.DisplayMetricsUtils
 import futura.android.application.br.MobileApp
 import futura.android.basedados.br.createdb.BaseDadosConstantes
 import futura.android.controle.ControleActivity
+import futura.android.replicador.br.controle.ReplicadorWorker
 
-class FuturaMobileApplication: Application() {
+class FuturaMobileApplication: Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
         DisplayMetricsUtils.init(this)
         MobileApp.iniciar(this, BaseDadosConstantes(), ControleActivity(), MobileApp.FUTURA_VENDAS_EXTERNAS_ID)
+        ReplicadorWorker.startPeriodicWork(this)
     }
+
+    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
 
 }

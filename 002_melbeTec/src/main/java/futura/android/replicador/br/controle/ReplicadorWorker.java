@@ -35,6 +35,7 @@ import futura.android.application.br.MobileApp;
 import futura.android.basedados.br.BaseDados;
 import futura.android.br.R;
 import futura.android.interfaces.br.InterfacesGerais;
+import futura.android.replicador.br.base.ReplicadorBase;
 import futura.android.replicador.br.runnable.ReplicadorEnvioRunnable;
 import futura.android.replicador.br.runnable.ReplicadorReceberRunnable;
 import futura.android.util.br.Formatadores;
@@ -365,7 +366,14 @@ public class ReplicadorWorker extends Worker {
             thread.start();
 
             // Aguarda conclusão com timeout de 5 minutos
-            thread.join(TimeUnit.MINUTES.toMillis(5));
+            long limite = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(5);
+            while (thread.isAlive() && System.currentTimeMillis() < limite) {
+                thread.join(200);
+                if (thread.getState() == Thread.State.TIMED_WAITING) {
+                    ((ReplicadorBase) runnable).setCancelar(true);
+                    thread.interrupt();
+                }
+            }
 
             return true; // Assume sucesso se executou sem exceção
 
