@@ -18,6 +18,9 @@ public class CadastroLoockup extends BaseCadastro {
     @ORMField(FieldName = "fantasia", Tamanho = 100, Tipo = ORMField.BaseDadosFieldTipo.STRING)
     private TrackableField<String> Fantasia;
 
+    @ORMField(FieldName = "razao_social", Tamanho = 100, Tipo = ORMField.BaseDadosFieldTipo.STRING)
+    private TrackableField<String> Razao_social;
+
     @ORMField(FieldName = "status", Tipo = ORMField.BaseDadosFieldTipo.ENUM)
     private TrackableField<CadastroStatus> Status;
 
@@ -33,9 +36,12 @@ public class CadastroLoockup extends BaseCadastro {
     @ORMField(FieldName = "tipo_vendedor", Tipo = ORMField.BaseDadosFieldTipo.ENUM)
     private TrackableField<CadastroTipoVendedor> Tipo_vendedor;
 
+    private CadastroEndereco mEnderecoFatura;
+
     public CadastroLoockup() {
         Id = new TrackableField<>(0);
         Fantasia = new TrackableField<>("");
+        Razao_social = new TrackableField<>("");
         Status = new TrackableField<>(CadastroStatus.ATIVO);
         Chk_cliente = new TrackableField<>(false);
         Chk_empresa = new TrackableField<>(false);
@@ -57,6 +63,14 @@ public class CadastroLoockup extends BaseCadastro {
 
     public void setFantasia(String pFantasia) {
         Fantasia.set(pFantasia);
+    }
+
+    public String getRazao_social() {
+        return Razao_social.get();
+    }
+
+    public void setRazao_social(String pRazao_social) {
+        Razao_social.set(pRazao_social);
     }
 
     public CadastroStatus getStatus() {
@@ -97,5 +111,13 @@ public class CadastroLoockup extends BaseCadastro {
 
     public void setTipo_vendedorInteger(Integer pTipo) {
         Tipo_vendedor.set(CadastroTipoVendedor.values()[pTipo]);
+    }
+
+    public CadastroEndereco getEnderecoFatura() {
+        return mEnderecoFatura;
+    }
+
+    public void setEnderecoFatura(CadastroEndereco pEnderecoFatura) {
+        mEnderecoFatura = pEnderecoFatura;
     }
 }

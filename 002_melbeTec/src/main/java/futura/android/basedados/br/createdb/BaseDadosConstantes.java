@@ -74,7 +74,7 @@ public class BaseDadosConstantes {
             {"cadastro", "fantasia" + TEXTO + "razao_social" + TEXTO + "cnpj_cpf varchar(20), inscricao_rg varchar(20), "
                     + "data_cadastro varchar(19), status integer, status_aprovacao integer, chk_cliente char(1), chk_empresa char(1), "
                     + "chk_vendedor char(1), chk_ecommerce char(1), tipo_vendedor integer, fk_vendedor integer, fk_representante integer, "
-                    + "limite_desconto_percentual" + VALOR + "desconto_flex_maximo numeric(18,4)"},
+                    + "limite_desconto_percentual" + VALOR + "desconto_flex_maximo numeric(18,4), fk_regiao integer"},
             {"cadastro_endereco", "fk_cadastro integer, tipo_endereco integer, tipo varchar(20), logradouro" + TEXTO + "numero varchar(20), "
                     + "complemento" + TEXTO + "bairro" + TEXTO + "cidade" + TEXTO + "uf char(2), cep varchar(10), fone varchar(20), fax varchar(20)"},
             {"sys_usuario", "nome" + TEXTO + "senha" + TEXTO + "codigo_acesso" + TEXTO + "tipo integer, fk_funcionario integer"},
@@ -87,11 +87,13 @@ public class BaseDadosConstantes {
             {"produto_unidade", "sigla varchar(10)"},
             {"produto_marca", "descricao varchar(100)"},
             {"produto_grupo", null},
-            {"produto_subgrupo", null},
+            {"produto_subgrupo", "descricao varchar(100)"},
             {"produto", "descricao" + TEXTO + "referencia varchar(50), status integer, data_cadastro varchar(19), itens_caixa" + VALOR
                     + "peso_liquido" + VALOR + "peso_bruto" + VALOR + "fator_conversao" + VALOR + "fator_conversao_tipo integer, "
                     + "fk_produto_unidade integer, fk_produto_unidade_2 integer, fk_produto_marca integer, fk_produto_tamanho integer, "
-                    + "fk_produto_cor integer, fk_produto_especificacao integer"},
+                    + "fk_produto_cor integer, fk_produto_especificacao integer, fk_produto_subgrupo integer, custo" + VALOR
+                    + "observacao varchar(1000), valor_minimo_venda" + VALOR + "quantidade_minima_venda" + VALOR
+                    + "quantidade_maxima_venda" + VALOR + "desconto_maximo" + VALOR + "desconto_flex_maximo numeric(18,4)"},
             {"produto_codigo_barra", "fk_produto integer, codigo_barra varchar(50), cod_bar_caixa char(1)"},
             {"produto_preco", "fk_produto integer, fk_tabela_preco integer, valor numeric(18,4)"},
             {"cadastro_negativacao", "fk_cadastro integer, data_hora varchar(19)"},
@@ -99,7 +101,7 @@ public class BaseDadosConstantes {
             {"pedido_desconto", "fk_produto integer, status integer, data_inicio varchar(10), data_final varchar(10)"},
             {"tipo_pagamento", "descricao" + TEXTO + "tipo integer"},
             {"cadastro_grupo_venda", null},
-            {"cadastro_grupo_venda_item", null},
+            {"cadastro_grupo_venda_item", "fk_cadastro_grupo_venda integer, fk_cadastro integer, tipo integer"},
             {"produto_grade", null},
             {"produto_grade_item", null},
             {"produto_codigo_caixa", "fk_produto integer, fk_cod_bar_caixa integer, fk_cod_bar_produto integer, operacao integer, "
@@ -112,7 +114,7 @@ public class BaseDadosConstantes {
             {"produto_ctl_est", null},
             {"produto_ctl_est_item", null},
             {"pedido_desconto_item", null},
-            {"produto_imagem", "fk_produto integer, data_hora varchar(19)"},
+            {"produto_imagem", "fk_produto integer, data_hora varchar(19), url varchar(255)"},
             {"pedido", "fk_empresa integer, fk_cadastro integer, fk_tipo_pedido integer, fk_transportadora integer, fk_vendedor integer, "
                     + "fk_vendedor_externo integer, fk_usuario_ped integer, fk_tabela_preco integer, fk_fatura_prazo integer, "
                     + "seu_nro_pedido varchar(30), contato" + TEXTO + "observacao varchar(1000), data_emissao varchar(19), "

@@ -3,11 +3,13 @@ package br.com.syrotix.replicador.core;
 import android.os.Handler;
 
 import br.com.syrotix.R;
+import br.com.syrotix.calendar.ControleReplicacaoAgendaUpdate;
 import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoFlex;
 import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoPendenteFlex;
 import br.com.syrotix.replicador.controle.ControleReplicacao;
 
 import com.lanronia.javaandroid.DSProxy;
+import com.lanronia.javaandroid.TJSONObject;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.replicador.br.base.ReplicadorEnvio;
@@ -105,6 +107,16 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
             case CONSULTAR_SALDOPENDENTEFLEX:
                 ControleReplicacaoConsultaSaldoPendenteFlex saldoPendente = (ControleReplicacaoConsultaSaldoPendenteFlex) pParametros;
                 saldoPendente.setSaldoPendenteFlex(ConsultarSaldoFlex(saldoPendente.getVendedorID(), " and cta.STATUS = 0"));
+                break;
+            case UPDATE_AGENDA:
+                ControleReplicacaoAgendaUpdate agenda = (ControleReplicacaoAgendaUpdate) pParametros;
+                DSProxy.TfOtr_ServerMethodsUnit.SetRegistroReturns retorno = RestMethods.SetRegistro("agenda", "U", new TJSONObject()
+                        .addPairs("ID", agenda.getEventId())
+                        .addPairs("STATE", agenda.getStatus().ordinal())
+                        .addPairs("LATITUDE", agenda.getLatitude())
+                        .addPairs("LONGITUDE", agenda.getLongitude()));
+                if (!retorno.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retorno.pErros));
                 break;
         }
     }
