@@ -9,6 +9,11 @@ import futura.android.basedados.br.sistema.BaseCadastro;
 @ORMTable(TableName = "tabela_preco")
 public class TabelaPreco extends BaseCadastro {
 
+    public enum TabelaPrecoStatus {
+        ATIVO,
+        INATIVO
+    }
+
     @ORMField(FieldName = "_id", PrimaryKey = true, Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
     private TrackableField<Integer> Id;
 

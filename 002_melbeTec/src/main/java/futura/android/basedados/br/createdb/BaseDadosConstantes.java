@@ -122,16 +122,16 @@ public class BaseDadosConstantes {
                     + "status integer, nro_ficha integer, nro_pedido integer, total_produto" + VALOR + "total_desconto" + VALOR
                     + "total_acrescimo" + VALOR + "total_ipi" + VALOR + "total_pedido" + VALOR + "total_subs_trib_base" + VALOR
                     + "total_subs_trib_valor" + VALOR + "total_fcp_base" + VALOR + "total_fcp_valor" + VALOR + "total_fcp_st_base" + VALOR
-                    + "total_fcp_st_valor" + VALOR + "total_frete numeric(18,4)"},
+                    + "total_fcp_st_valor" + VALOR + "total_frete" + VALOR + "controle_itens integer"},
             {"pedido_item", "fk_pedido integer, sequencia integer, fk_produto integer, fk_codigo_barra integer, fk_tabela_preco integer, "
                     + "valor_unitario" + VALOR + "quantidade" + VALOR + "valor_desconto" + VALOR + "valor_acrescimo" + VALOR
                     + "valor_ipi" + VALOR + "percentual_ipi" + VALOR + "subs_trib_base" + VALOR + "subs_trib_valor" + VALOR
                     + "fcp_base" + VALOR + "fcp_valor" + VALOR + "fcp_aliquota" + VALOR + "fcp_st_base" + VALOR + "fcp_st_valor" + VALOR
-                    + "fcp_st_aliquota" + VALOR + "observacao varchar(1000)"},
+                    + "fcp_st_aliquota" + VALOR + "valor_frete" + VALOR + "valor_seguro" + VALOR + "observacao varchar(1000)"},
             {"pedido_separacao", "fk_pedido integer"},
             {"pedido_separacao_item", "fk_pedido_separacao integer, fk_pedido_item integer, quantidade" + VALOR + "separado char(1)"},
-            {"pedido_conferencia", "fk_pedido integer"},
-            {"pedido_conferencia_item", "fk_pedido_conferencia integer, fk_produto integer"},
+            {"pedido_conferencia", "fk_pedido integer, quantidade_volume integer, especie varchar(50)"},
+            {"pedido_conferencia_item", "fk_pedido_conferencia integer, fk_produto integer, quantidade" + VALOR + "quantidade_conferida numeric(18,4)"},
             {"terminal", "fk_empresa integer, cod_terminal integer"},
             {"caixa", "fk_empresa integer, fk_terminal integer, fk_abertura_usuario integer, fk_fechamento_usuario integer, "
                     + "abertura_data_hora varchar(19), fechamento_data_hora varchar(19), codigo_integracao varchar(40)"},
@@ -140,10 +140,10 @@ public class BaseDadosConstantes {
             {"agenda_categoria", "descricao" + TEXTO + "cor_fundo integer"},
             {"agenda", "fk_empresa integer, fk_cadastro integer, fk_funcionario integer, fk_categoria integer, fk_pedido integer, "
                     + "caption varchar(255), location varchar(255), start_age varchar(19), finish varchar(19), state integer"},
-            {"produto_lista", "descricao" + TEXTO + "data_hora varchar(19), fk_tabela_preco integer, fk_empresa integer, tipo integer"},
-            {"produto_lista_item", "fk_produto_lista integer"},
+            {"produto_lista", "descricao" + TEXTO + "data_hora varchar(19), fk_tabela_preco integer, fk_empresa integer, fk_usuario integer, tipo integer"},
+            {"produto_lista_item", "fk_produto_lista integer, fk_produto integer, quantidade numeric(18,4)"},
             {"reposicao", "fk_empresa integer, fk_solicitador integer, data_hora varchar(19), status integer"},
-            {"reposicao_item", "fk_reposicao integer"},
+            {"reposicao_item", "fk_reposicao integer, fk_produto integer, quantidade numeric(18,4)"},
             {"vale_presente", "fk_produto integer"},
     };
 
