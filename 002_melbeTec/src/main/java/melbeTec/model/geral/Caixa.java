@@ -6,6 +6,9 @@ import futura.android.basedados.br.orm.ORMField;
 import futura.android.basedados.br.orm.ORMTable;
 import futura.android.basedados.br.sistema.BaseCadastro;
 
+import melbeTec.model.pedido.CaixaItem;
+
+import java.util.ArrayList;
 import java.util.Date;
 
 @ORMTable(TableName = "caixa")
@@ -26,6 +29,14 @@ public class Caixa extends BaseCadastro {
     @ORMField(FieldName = "abertura_data_hora", Tipo = ORMField.BaseDadosFieldTipo.DATETIME)
     private TrackableField<Date> Data_hora_abertura;
 
+    @ORMField(FieldName = "fk_fechamento_usuario", ForeignKey = true, Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
+    private TrackableField<Integer> UsuarioFechamento;
+
+    @ORMField(FieldName = "fechamento_data_hora", Tipo = ORMField.BaseDadosFieldTipo.DATETIME)
+    private TrackableField<Date> Data_hora_fechamento;
+
+    private final ArrayList<CaixaItem> mCaixaItens = new ArrayList<>();
+
     public Caixa() {
         super();
 
@@ -34,6 +45,8 @@ public class Caixa extends BaseCadastro {
         Terminal = new TrackableField<>(null);
         UsuarioAbertura = new TrackableField<>(null);
         Data_hora_abertura = new TrackableField<>(null);
+        UsuarioFechamento = new TrackableField<>(null);
+        Data_hora_fechamento = new TrackableField<>(null);
     }
 
     public Integer getId() {
@@ -83,5 +96,32 @@ public class Caixa extends BaseCadastro {
 
     public void setData_hora_abertura(Date pData_hora_abertura) {
         Data_hora_abertura.set(pData_hora_abertura);
+    }
+
+    public Integer getUsuarioFechamentoInteger() {
+        if (UsuarioFechamento.get() == null || UsuarioFechamento.get() == 0)
+            return null;
+
+        return UsuarioFechamento.get();
+    }
+
+    public void setUsuarioFechamentoInteger(Integer pUsuarioFechamento) {
+        UsuarioFechamento.set(pUsuarioFechamento);
+    }
+
+    public Date getData_hora_fechamento() {
+        return Data_hora_fechamento.get();
+    }
+
+    public void setData_hora_fechamento(Date pData_hora_fechamento) {
+        Data_hora_fechamento.set(pData_hora_fechamento);
+    }
+
+    public ArrayList<CaixaItem> getCaixaItens() {
+        return mCaixaItens;
+    }
+
+    public void addCaixaItem(CaixaItem pItem) {
+        mCaixaItens.add(pItem);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import bindroid.trackable.TrackableField;
 
-import br.com.syrotix.genericmodel.R$string;
+import br.com.syrotix.genericmodel.R;
 
 import futura.android.application.br.ExceptionRes;
 import futura.android.basedados.br.BaseDados;
@@ -56,7 +56,7 @@ public class PedidoSeparacaoItem extends BaseCadastro {
     public void setPedidoItemInteger(Integer fk_pedido_item) throws Exception {
         try {
             if(!((PedidoItem) PedidoItem.get()).LoadDB(fk_pedido_item)){
-                throw new ExceptionRes(R$string.pedido_nao_encontrado);
+                throw new ExceptionRes(R.string.pedido_nao_encontrado);
             }
         } catch (Exception e) {
             Log.e("PedidoSeparacaoItem","LoadPedido",e);
