@@ -1,6 +1,6 @@
 package melbeTec.geral;
 
-import br.com.syrotix.genericmodel.R$string;
+import br.com.syrotix.genericmodel.R;
 import br.com.syrotix.lib.tipo.TiposPedido;
 
 import futura.android.application.br.ExceptionRes;
@@ -166,7 +166,7 @@ public class ValidaDesconto {
 
 
     private static void validarProdutoFlex(PedidoItem item, float aplicaDesconto, boolean fromPedido) throws Exception {
-        validar(item, aplicaDesconto, item.getProduto().getDescontoFlexMaximo(), false);
+        validar(item, aplicaDesconto, item.getProduto().getDescontoFlexMaximo(), fromPedido);
     }
     private static void validarVendedorFlex(PedidoItem item, float aplicaDesconto, float descontoMaximoVendedor, boolean fromPedido) throws Exception {
         validar(item, aplicaDesconto,  !fromPedido ? getDescontoMaximoFlexVendedor() : descontoMaximoVendedor, fromPedido);
@@ -185,7 +185,7 @@ public class ValidaDesconto {
                 if(!fromPedido){
                     item.setDescontoPercentual(0f);
                 }
-                throw new ExceptionRes(R$string.desconto_acima_permitido);
+                throw new ExceptionRes(R.string.desconto_acima_permitido);
             }
         }
     }

@@ -98,7 +98,15 @@ public class BaseDadosConstantes {
             {"produto_preco", "fk_produto integer, fk_tabela_preco integer, valor numeric(18,4)"},
             {"cadastro_negativacao", "fk_cadastro integer, data_hora varchar(19)"},
             {"pedido_promocao", null},
-            {"pedido_desconto", "fk_produto integer, status integer, data_inicio varchar(10), data_final varchar(10)"},
+            {"pedido_desconto", "fk_produto integer, status integer, data_inicio varchar(10), data_final varchar(10), tipo integer, "
+                    + "fk_empresa integer, utiliza_semanal char(1), chk_domingo char(1), chk_segunda char(1), chk_terca char(1), "
+                    + "chk_quarta char(1), chk_quinta char(1), chk_sexta char(1), chk_sabado char(1), hora_inicial varchar(8), "
+                    + "hora_final varchar(8), produto_desconto" + VALOR + "fk_tabela_preco_desconto integer, acimax_quantidade" + VALOR
+                    + "acimax_desconto" + VALOR + "levex_quant_leve" + VALOR + "levex_quant_pague" + VALOR
+                    + "trtb_fk_tabela_origem integer, trtb_fk_tabela_destino integer, trtb_quantidade" + VALOR
+                    + "multi_quantidade" + VALOR + "multi_desconto_variavel" + VALOR + "fk_tabela_origem_variedade integer, "
+                    + "fk_tabela_preco_variedade integer, quantidade_variedade" + VALOR + "fk_tabela_orgm_xvalor integer, "
+                    + "fk_tabela_dstn_xvalor integer, valor_xvalor numeric(18,4)"},
             {"tipo_pagamento", "descricao" + TEXTO + "tipo integer"},
             {"cadastro_grupo_venda", null},
             {"cadastro_grupo_venda_item", "fk_cadastro_grupo_venda integer, fk_cadastro integer, tipo integer"},
@@ -113,7 +121,7 @@ public class BaseDadosConstantes {
             {"produto_kit_item", null},
             {"produto_ctl_est", null},
             {"produto_ctl_est_item", null},
-            {"pedido_desconto_item", null},
+            {"pedido_desconto_item", "fk_pedido_desconto integer, fk_produto integer"},
             {"produto_imagem", "fk_produto integer, data_hora varchar(19), url varchar(255)"},
             {"pedido", "fk_empresa integer, fk_cadastro integer, fk_tipo_pedido integer, fk_transportadora integer, fk_vendedor integer, "
                     + "fk_vendedor_externo integer, fk_usuario_ped integer, fk_tabela_preco integer, fk_fatura_prazo integer, "
