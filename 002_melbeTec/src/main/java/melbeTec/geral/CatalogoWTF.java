@@ -42,7 +42,7 @@ public class CatalogoWTF extends WorkThreadFile {
     private static final String[] CAMPOS_PEDIDO = {
         "_id",
         "fk_empresa",
-        "fk_cliente",
+        "fk_cadastro",
         "fk_tipo_pedido",
         "fk_transportadora",
         "fk_vendedor",
@@ -122,6 +122,7 @@ public class CatalogoWTF extends WorkThreadFile {
     private static Item parcelableToItem(final BarcodeReaderProdutoParcelable produto) {
         Item item = new Item();
         item.setSequencia(produto.getSequencia());
+        item.setProduto(produto.getIdProduto());
         item.setCodBarra(produto.getIdCodBarra());
         item.setValor(produto.getValor());
         item.setQuantidade(produto.getQuantidade());
@@ -206,6 +207,7 @@ public class CatalogoWTF extends WorkThreadFile {
                 pedido.setState(BaseCadastro.BaseCadastroState.BROWSING);
             }
 
+            meuPedido.mItens.clear();
             list.add(new PedidoOperation(meuPedido));
 
         } catch (Exception ignored) {
@@ -290,6 +292,7 @@ public class CatalogoWTF extends WorkThreadFile {
 
             try {
                 pedidoItem.setSequencia(songItem.getSequencia());
+                pedidoItem.setProdutoInteger(songItem.getProduto());
                 pedidoItem.setFk_codigo_barraInteger(songItem.getCodBarra());
                 pedidoItem.setTabelaPrecoInteger(songItem.getTabelaPreco());
                 pedidoItem.setUnitValor(songItem.getValor());

@@ -595,7 +595,7 @@ public class PedidoWTF extends WorkThreadFile {
             {
                     "_id",
                     "fk_empresa",
-                    "fk_cliente",
+                    "fk_cadastro",
                     "fk_tipo_pedido",
                     "fk_transportadora",
                     "fk_vendedor",
@@ -668,6 +668,7 @@ public class PedidoWTF extends WorkThreadFile {
         Item item = new Item();
 
         item.setSequencia(pItem.getSequencia());
+        item.setProduto(pItem.getIdProduto());
         item.setCodBarra(pItem.getIdCodBarra());
         item.setValor(pItem.getValor());
         item.setQuantidade(pItem.getQuantidade());
@@ -739,6 +740,7 @@ public class PedidoWTF extends WorkThreadFile {
                 pPedido.setState(BaseCadastro.BaseCadastroState.BROWSING);
             }
 
+            meuPedido.mItens.clear();
             loadOpList.add(new PedidoOperation(meuPedido));
         } catch (Exception e) {
             limparPedidoEmDigitacao();
@@ -811,6 +813,7 @@ public class PedidoWTF extends WorkThreadFile {
 
             try {
                 pedidoItem.setSequencia(item.getSequencia());
+                pedidoItem.setProdutoInteger(item.getProduto());
                 pedidoItem.setFk_codigo_barraInteger(item.getCodBarra());
                 pedidoItem.setTabelaPrecoInteger(item.getTabelaPreco());
                 pedidoItem.setUnitValor(item.getValor());
