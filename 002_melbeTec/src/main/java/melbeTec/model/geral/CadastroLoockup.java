@@ -77,6 +77,10 @@ public class CadastroLoockup extends BaseCadastro {
         return Status.get();
     }
 
+    public Integer getStatusInteger() {
+        return Status.get().ordinal();
+    }
+
     public void setStatusInteger(Integer pStatus) {
         Status.set(CadastroStatus.values()[pStatus]);
     }
