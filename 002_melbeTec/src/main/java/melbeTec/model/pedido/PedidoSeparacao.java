@@ -71,16 +71,4 @@ public class PedidoSeparacao extends BaseCadastro {
 
         return encontrado;
     }
-
-    public void Save(boolean pReplicar) throws Exception {
-        BaseDados db = BaseDados.getInstance();
-        Boolean replicarAtual = db.getReplicacao();
-
-        try {
-            db.setReplicacao(pReplicar);
-            Save();
-        } finally {
-            db.setReplicacao(replicarAtual);
-        }
-    }
 }

@@ -2,7 +2,6 @@ package melbeTec.model.pedido;
 
 import bindroid.trackable.TrackableField;
 
-import futura.android.basedados.br.BaseDados;
 import futura.android.basedados.br.orm.ORMField;
 import futura.android.basedados.br.orm.ORMTable;
 import futura.android.basedados.br.sistema.BaseCadastro;
@@ -83,17 +82,5 @@ public class PedidoVendaConferencia extends BaseCadastro {
     public boolean LoadDB(Integer pId) throws Exception {
         mPedidoConferenciaItens.clear();
         return super.LoadDB(pId);
-    }
-
-    public void Save(boolean pReplicar) throws Exception {
-        BaseDados db = BaseDados.getInstance();
-        Boolean replicarAtual = db.getReplicacao();
-
-        try {
-            db.setReplicacao(pReplicar);
-            Save();
-        } finally {
-            db.setReplicacao(replicarAtual);
-        }
     }
 }

@@ -65,6 +65,18 @@ public class BaseCadastro {
         BaseDados.getInstance().ORMSave(this);
     }
 
+    public void Save(boolean pReplicar) throws Exception {
+        BaseDados lBd = BaseDados.getInstance();
+        Boolean lReplicar = lBd.getReplicacao();
+
+        try {
+            lBd.setReplicacao(pReplicar);
+            Save();
+        } finally {
+            lBd.setReplicacao(lReplicar);
+        }
+    }
+
     public void Delete() throws Exception {
         BaseDados.getInstance().ORMDelete(this);
     }
