@@ -66,6 +66,10 @@ public class ControleCNPJsLiberados {
                                                                                      db.execRawSQL("update cadastro set status = 1 where chk_empresa = 'S' and status <> 1 and ("+whereStatus+")");
                                                                                      db.CommitTransaction();
                                                                                  } catch (Exception e) {
+                                                                                     try {
+                                                                                         BaseDados.getInstance().RollbackTransaction();
+                                                                                     } catch (Exception ignored) {
+                                                                                     }
                                                                                  }
                                                                                  return null;
                                                                              }

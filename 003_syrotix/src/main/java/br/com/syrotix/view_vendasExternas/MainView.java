@@ -3,6 +3,9 @@ package br.com.syrotix.view_vendasExternas;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
 
 import br.com.syrotix.BuildConfig;
 import br.com.syrotix.R;
@@ -17,13 +20,17 @@ import futura.android.util.br.FuncoesUteis;
 import melbeTec.bd.cliente.ClientesNovosConsultaDB;
 import melbeTec.bd.pedido.PedidoConsultaTotalVendasDB;
 import melbeTec.bd.produto.ProdutosNovosConsultaDB;
+import melbeTec.controle.ControleCNPJsLiberados;
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.dialog.LoginDialog;
 import melbeTec.model.geral.Parametros;
+import melbeTec.replicador.api.interactor.CNPJsLiberadosInteractor;
+import melbeTec.replicador.api.interactor.MinVersionInteractor;
 
 public class MainView extends NavigationDrawerView {
 
     private MainBinding mMain;
+    private boolean mLicencaVerificada;
 
     @Override
     public int getLayoutId() {
@@ -48,7 +55,20 @@ public class MainView extends NavigationDrawerView {
         super.onWindowFocusChanged(pFocado);
         if (pFocado && ControleAcesso.getInstance().getUser_current() != null) {
             exibirInicio();
+            verificarLicenca();
         }
+    }
+
+    private void verificarLicenca() {
+        if (mLicencaVerificada) {
+            return;
+        }
+        mLicencaVerificada = true;
+        Observer<String> lMensagem = pMensagem -> Toast.makeText(this, pMensagem, Toast.LENGTH_LONG).show();
+        CNPJsLiberadosInteractor.Companion.getInstance().getSimpleErrorMessage().observe(this, lMensagem);
+        MinVersionInteractor.Companion.getInstance().getSimpleErrorMessage().observe(this, lMensagem);
+        new ControleCNPJsLiberados(this).execute();
+        MinVersionInteractor.Companion.getInstance().validateMinVersion();
     }
 
     private void exibirInicio() {
