@@ -71,7 +71,7 @@ class CNPJsLiberadosInteractor private constructor() {
 
                 // Falls back to the token stored in the mobile configuration table
                 if (currentToken.isBlank()) {
-                    currentToken = BaseDados.getInstance().getLoockup("1", "CONFIGURACAO_MOBILE", "\"1\"", "TOKEN", null)
+                    currentToken = BaseDados.getInstance().getLoockup("1", "CONFIGURACAO_MOBILE", "\"1\"", "TOKEN", null) ?: ""
 
                     if (currentToken.isBlank()) {
                         _simpleErrorMessage.postValue("Token inválido ou não encontrado.")
