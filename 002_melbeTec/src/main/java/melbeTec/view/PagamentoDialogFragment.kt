@@ -31,7 +31,7 @@ import melbeTec.model.pedido.PedidoLookup
 class PagamentoDialogFragment : FullscreenDialogFragment() {
     private val pagamentoViewModel: PagamentoViewModel by viewModels {
         object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val interactor = PagamentoInteractor()
                 val viewModel = PagamentoViewModel(interactor)
                 return viewModel as T

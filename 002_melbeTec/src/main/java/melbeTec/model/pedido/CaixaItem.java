@@ -21,6 +21,9 @@ public class CaixaItem extends BaseCadastro {
     @ORMField(FieldName = "fk_caixa", ForeignKey = true, Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
     private TrackableField<Integer> Caixa;
 
+    @ORMField(FieldName = "fk_pedido", ForeignKey = true, Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
+    private TrackableField<Integer> Pedido;
+
     @ORMField(FieldName = "fk_tipo_pagamento", ForeignKey = true, Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
     private TrackableField<Integer> TipoPagamento;
 
@@ -44,6 +47,7 @@ public class CaixaItem extends BaseCadastro {
 
         Id = new TrackableField<>(0);
         Caixa = new TrackableField<>(null);
+        Pedido = new TrackableField<>(null);
         TipoPagamento = new TrackableField<>(null);
         Usuario = new TrackableField<>(null);
         Valor = new TrackableField<>(0f);
@@ -71,6 +75,14 @@ public class CaixaItem extends BaseCadastro {
 
     public void setCaixaInteger(Integer pCaixa) {
         Caixa.set(pCaixa);
+    }
+
+    public Integer getPedidoInteger() {
+        return Pedido.get();
+    }
+
+    public void setPedidoInteger(Integer pPedido) {
+        Pedido.set(pPedido);
     }
 
     public Integer getTipoPagamentoInteger() {

@@ -26,6 +26,10 @@ public class TipoPagamento extends BaseCadastro {
         Tipo = new TrackableField<>(null);
     }
 
+    public Integer getId() {
+        return Id.get();
+    }
+
     public void setId(Integer pId) {
         Id.set(pId);
     }

@@ -62,6 +62,15 @@ public class TiposComum {
     }
 
     public enum TipoPgto {
+        DINHEIRO,
+        CHEQUE,
+        CARTAO_CREDITO,
+        CARTAO_DEBITO,
+        CREDIARIO,
+        BOLETO,
+        DEPOSITO,
+        CONVENIO,
+        TROCA,
         VALEPRESENTE
     }
 }

@@ -1,0 +1,6 @@
+package br.com.syrotix.architecture
+
+data class OptionSelectionConfig(
+    val title: String,
+    val options: List<String>
+)

@@ -1,0 +1,6 @@
+package br.com.syrotix.architecture
+
+enum class UserInputQueryType {
+    TEXTO,
+    NUMERO
+}

@@ -1,0 +1,5 @@
+package br.com.syrotix.architecture
+
+enum class UserInputSearchType {
+    CANCELAMENTO
+}

@@ -1,0 +1,6 @@
+package br.com.syrotix.viewmodel
+
+enum class PagamentoScreenState {
+    PRINCIPAL,
+    ADICIONANDO_OUTRO
+}
