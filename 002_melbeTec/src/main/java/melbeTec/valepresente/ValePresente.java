@@ -79,7 +79,8 @@ public class ValePresente {
     public void execute(Activity pActivity, Integer pPedidoId, OnValePresente pListener) {
 
         if (Parametros.getInstace().getTipoPedidoBaixa() == Tipos.PedidoBaixaTipo.FUTURA_SERVER) {
-            mListener.onSucesso(null);
+            pListener.onSucesso(null);
+            return;
         }
 
         try {
@@ -190,7 +191,7 @@ public class ValePresente {
                                 long lDateTime = new Date().getTime();
                                 final Date currentDate = new Date(lDateTime);
 
-                                if (currentDate.getTime() > Date.parse(Formatadores.getInstance().formataDataSqliteStringToDate(resultado.get(i).get("DATA_VALIDADE")))) {
+                                if (currentDate.getTime() > Formatadores.getInstance().parseData(Formatadores.getInstance().formataDataSqliteStringToDate(resultado.get(i).get("DATA_VALIDADE"))).getTime()) {
 
                                     throw new ExceptionRes(R.string.codigo_x_ja_expirou, itemParcelable.getCodigo());
 

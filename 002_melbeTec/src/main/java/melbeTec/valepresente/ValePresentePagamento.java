@@ -126,7 +126,7 @@ public class ValePresentePagamento {
                             long lDateTime = new Date().getTime();
                             final Date currentDate = new Date(lDateTime);
 
-                            if (currentDate.getTime() > Date.parse(Formatadores.getInstance().formataDataSqliteStringToDate(resultado.get(i).get("DATA_VALIDADE")))) {
+                            if (currentDate.getTime() > Formatadores.getInstance().parseData(Formatadores.getInstance().formataDataSqliteStringToDate(resultado.get(i).get("DATA_VALIDADE"))).getTime()) {
 
                                 throw new ExceptionRes(R.string.codigo_x_ja_expirou, pCodigo);
 

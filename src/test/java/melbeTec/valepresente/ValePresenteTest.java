@@ -1,0 +1,169 @@
+package melbeTec.valepresente;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+
+import datasnap.servidor.ServidorDataSnap;
+import futura.android.application.br.ApplicationContext;
+import futura.android.basedados.br.BaseDados;
+import futura.android.geral.Tipos;
+import futura.android.replicador.br.ServidorTeste;
+
+import melbeTec.bd.cadastro.ParametrosDB;
+import melbeTec.bd.pedido.PedidoDB;
+import melbeTec.bd.pedido.PedidoDBTest;
+import melbeTec.model.geral.Parametros;
+import melbeTec.model.pedido.Pedido;
+import melbeTec.model.pedido.PedidoItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+/* Closing an order with two units of a gift voucher asks a code per unit and checks each on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ValePresenteTest {
+
+    private ServidorDataSnap mServidor;
+    private Activity mTela;
+    private Pedido mPedido;
+    private String mResultado;
+
+    @Before
+    public void setUp() throws Exception {
+        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
+        instancia.setAccessible(true);
+        instancia.set(null, null);
+        ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
+        mServidor = ServidorTeste.iniciar("valepresente");
+        semearValesPresente(mServidor);
+
+        PedidoDBTest.semearCadastros();
+        BaseDados bd = BaseDados.getInstance();
+        bd.execRawSQL("insert into produto (_id, descricao, status) values (7, 'VALE PRESENTE 50', 0)");
+        bd.execRawSQL("insert into produto_preco (_id, fk_produto, fk_tabela_preco, valor) values (7, 7, 1, 50)");
+        bd.execRawSQL("insert into vale_presente (_id, fk_produto) values (1, 7)");
+        mPedido = new Pedido();
+        mPedido.Novo();
+        mPedido.setEmpresaInteger(1);
+        mPedido.setCadastroInteger(2);
+        mPedido.setTipoPedidoInteger(1);
+        mPedido.setTabelaPrecoInteger(1);
+        PedidoItem vale = new PedidoItem();
+        vale.setTabelaPrecoInteger(1);
+        vale.setProdutoInteger(7);
+        vale.setQuantidade(2f);
+        mPedido.AddItem(vale);
+        PedidoDB.getInstance().Save(mPedido);
+        mTela = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void pararServidor() throws Exception {
+        ServidorTeste.parar(mServidor);
+    }
+
+    /* Server vouchers of 50 (status 0 in stock, 1 sold, 2 used); E1 expired on a day past the 12th, which a month/day mix-up would take for valid. */
+    public static void semearValesPresente(ServidorDataSnap pServidor) throws Exception {
+        Calendar expirado = Calendar.getInstance();
+        expirado.add(Calendar.MONTH, -2);
+        expirado.set(Calendar.DAY_OF_MONTH, 28);
+        String validadeExpirada = new SimpleDateFormat("yyyy-MM-dd").format(expirado.getTime());
+        pServidor.executar("create table VALE_PRESENTE_ITEM (CODIGO varchar(20), DATA_VALIDADE date, STATUS integer, VALOR numeric(18,2))");
+        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('A1', '2099-12-31', 0, 50)");
+        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('A2', '2099-12-31', 0, 50)");
+        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('V1', '2099-12-31', 1, 50)");
+        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('V2', '2099-12-31', 1, 100)");
+        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('E1', '" + validadeExpirada + "', 0, 50)");
+    }
+
+    private String vender(String... pCodigos) throws Exception {
+        mResultado = null;
+        ValePresente.getInstance().execute(mTela, mPedido.getId(), new ValePresente.OnValePresente() {
+            @Override
+            public void onSucesso(ArrayList<ValePresenteItemParcelable> pValePresentes) {
+                StringBuilder codigos = new StringBuilder();
+                for (ValePresenteItemParcelable vale : pValePresentes == null ? new ArrayList<ValePresenteItemParcelable>() : pValePresentes)
+                    codigos.append(vale.getCodigo()).append(' ').append(vale.getValor()).append(';');
+                mResultado = codigos.toString();
+            }
+
+            @Override
+            public void onError(String pMensagemErro) {
+                mResultado = pMensagemErro;
+            }
+        });
+        for (String codigo : pCodigos)
+            informarCodigo(codigo, "31/12/2099");
+        aguardar(() -> mResultado != null);
+        return mResultado;
+    }
+
+    public static void informarCodigo(String pCodigo, String pValidade) {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        View campos = ((ShadowAlertDialog) shadowOf(dialog)).getView();
+        if (pValidade == null) {
+            ((EditText) campos).setText(pCodigo);
+        } else {
+            ((EditText) ((ViewGroup) campos).getChildAt(0)).setText(pCodigo);
+            ((EditText) ((ViewGroup) campos).getChildAt(1)).setText(pValidade);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 30000;
+        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    @Test
+    public void pedeUmCodigoPorUnidadeEAceitaCodigosEmEstoque() throws Exception {
+        Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(Tipos.PedidoBaixaTipo.PDV);
+
+        assertEquals("A1 50.0;A2 50.0;", vender("A1", "A2"));
+    }
+
+    @Test
+    public void recusaCodigoExpiradoOuJaVendido() throws Exception {
+        Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(Tipos.PedidoBaixaTipo.PDV);
+
+        assertEquals("O código E1 já expirou.", vender("A1", "E1"));
+        assertEquals("O código V1 já foi vendido.", vender("V1", "A1"));
+    }
+
+    @Test
+    public void baixaPeloServidorNaoPedeCodigos() throws Exception {
+        Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(Tipos.PedidoBaixaTipo.FUTURA_SERVER);
+
+        assertEquals("", vender());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
