@@ -1,0 +1,172 @@
+package melbeTec.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.syrotix.R;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.widget.NumericInput;
+
+import datasnap.servidor.ServidorDataSnap;
+import futura.android.application.br.ApplicationContext;
+import futura.android.basedados.br.BaseDados;
+import futura.android.replicador.br.ServidorTeste;
+
+import melbeTec.valepresente.ValePresenteTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+/* The order's payment screen: payment types chosen, amounts typed in the detail dialog, change, and the payments saved with the order. */
+@RunWith(RobolectricTestRunner.class)
+public class PedidoVendaPagamentoViewTest {
+
+    private static final int[] TECLAS = {R.id.numeric_keyboard_key_zero, R.id.numeric_keyboard_key_one, R.id.numeric_keyboard_key_two,
+            R.id.numeric_keyboard_key_three, R.id.numeric_keyboard_key_four, R.id.numeric_keyboard_key_five, R.id.numeric_keyboard_key_six,
+            R.id.numeric_keyboard_key_seven, R.id.numeric_keyboard_key_eight, R.id.numeric_keyboard_key_nine};
+
+    private PedidoVendaPagamentoView mTela;
+    private View mPagamento;
+
+    @Before
+    public void setUp() throws Exception {
+        BaseDados bd = BaseDados.getInstance();
+        bd.execRawSQL("insert into tipo_pagamento (_id, descricao, tipo) values (1, 'CARTAO', 3), (2, 'DINHEIRO', 0), (3, 'VALE PRESENTE', 9)");
+        bd.execRawSQL("insert into pedido (_id, total_desconto, total_pedido) values (5, 10, 100)");
+    }
+
+    private void abrir() {
+        Intent intent = new Intent(ApplicationContext.get(), PedidoVendaPagamentoView.class).putExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, 5);
+        mTela = Robolectric.buildActivity(PedidoVendaPagamentoView.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        mPagamento = dialogo("PagamentoDialogFragment").requireView();
+    }
+
+    private DialogFragment dialogo(String pTag) {
+        return (DialogFragment) mTela.getSupportFragmentManager().findFragmentByTag(pTag);
+    }
+
+    private void escolher(int pLista, int pPosicao) {
+        RecyclerView lista = mPagamento.findViewById(pLista);
+        lista.findViewHolderForAdapterPosition(pPosicao).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /* Types the amount on the numeric keyboard of the detail dialog and applies it. */
+    private void aplicar(String pValor) {
+        View detalhe = dialogo("PagamentoDetailDialogFragment").requireView();
+        if (!pValor.isEmpty()) {
+            detalhe.findViewById(R.id.dialog_pagamento_detail_numeric_input_cell).performClick();
+            View teclado = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            for (char digito : pValor.toCharArray())
+                teclado.findViewById(TECLAS[digito - '0']).performClick();
+            teclado.findViewById(R.id.numeric_keyboard_key_enter).performClick();
+        }
+        detalhe.findViewById(R.id.dialog_pagamento_detail_aplicar_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void finalizar() {
+        mPagamento.findViewById(R.id.dialog_pagamento_finalizar_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String texto(int pId) {
+        return ((TextView) mPagamento.findViewById(pId)).getText().toString();
+    }
+
+    private static String mensagem() {
+        String mensagem = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return mensagem;
+    }
+
+    private static String pagamentosGravados() throws Exception {
+        return ServidorTeste.consultarLocal("select group_concat(fk_tipo_pagamento || ' ' || printf('%.2f', valor) || coalesce(' ' || nullif(historico, ''), ''), '; ') from ("
+                + "select * from caixa_item where fk_pedido = 5 and tipo_pagamento = 1 and entrada_saida = 0 order by fk_tipo_pagamento)");
+    }
+
+    @Test
+    public void cartaoEDinheiroMostramOTrocoEOsPagamentosSaoGravadosComOPedido() throws Exception {
+        abrir();
+        assertEquals("R$  100,00", texto(R.id.dialog_pagamento_total_currency_text_view));
+        assertEquals("R$  10,00", texto(R.id.dialog_pagamento_total_descontos_currency_text_view));
+
+        escolher(R.id.dialog_pagamento_tipos_recycler_view, 0);
+        aplicar("60");
+        assertEquals("Restante a pagar R$  40,00", texto(R.id.dialog_pagamento_troco_text_view) + " " + texto(R.id.dialog_pagamento_troco_currency_text_view));
+
+        mPagamento.findViewById(R.id.dialog_pagamento_add_pgto_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        escolher(R.id.dialog_pagamento_adding_tipos_recycler_view, 1);
+        aplicar("50");
+        assertEquals("Troco R$  10,00", texto(R.id.dialog_pagamento_troco_text_view) + " " + texto(R.id.dialog_pagamento_troco_currency_text_view));
+
+        finalizar();
+        assertEquals("1 60.00; 2 40.00", pagamentosGravados());
+        assertEquals(Activity.RESULT_OK, shadowOf(mTela).getResultCode());
+        assertTrue(mTela.isFinishing());
+    }
+
+    @Test
+    public void valorVazioEPagamentoMenorQueOTotalMostramSuasMensagens() throws Exception {
+        abrir();
+        escolher(R.id.dialog_pagamento_tipos_recycler_view, 1);
+        aplicar("");
+        assertEquals("Informe o valor do pagamento.", mensagem());
+
+        aplicar("60");
+        assertNull(dialogo("PagamentoDetailDialogFragment"));
+        finalizar();
+        assertEquals("O valor pago é menor que o total do pedido.", mensagem());
+        assertNull(pagamentosGravados());
+        assertFalse(mTela.isFinishing());
+    }
+
+    @Test
+    public void valePresenteDeOutroValorERecusadoEOVendidoDoValorEAceito() throws Exception {
+        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
+        instancia.setAccessible(true);
+        instancia.set(null, null);
+        ServidorDataSnap servidor = ServidorTeste.iniciar("valepresentepagamento");
+        try {
+            ValePresenteTest.semearValesPresente(servidor);
+            abrir();
+            escolher(R.id.dialog_pagamento_tipos_recycler_view, 2);
+            aplicar("100");
+
+            finalizar();
+            ValePresenteTest.informarCodigo("v1", null);
+            ValePresenteTest.aguardar(() -> dialogo("ErrorDialogFragment") != null);
+            assertEquals("O valor informado no pagamento é diferente do valor do vale-presente.", mensagem());
+            assertNull(pagamentosGravados());
+
+            finalizar();
+            ValePresenteTest.informarCodigo("v2", null);
+            ValePresenteTest.aguardar(() -> mTela.isFinishing());
+            assertEquals("3 100.00 V2", pagamentosGravados());
+        } finally {
+            ServidorTeste.parar(servidor);
+        }
+    }
+}
