@@ -54,12 +54,8 @@ public class ValePresenteTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
-        mServidor = ServidorTeste.iniciar("valepresente");
-        semearValesPresente(mServidor);
+        mServidor = iniciarServidor("valepresente");
 
         PedidoDBTest.semearCadastros();
         BaseDados bd = BaseDados.getInstance();
@@ -86,18 +82,24 @@ public class ValePresenteTest {
         ServidorTeste.parar(mServidor);
     }
 
-    /* Server vouchers of 50 (status 0 in stock, 1 sold, 2 used); E1 expired on a day past the 12th, which a month/day mix-up would take for valid. */
-    public static void semearValesPresente(ServidorDataSnap pServidor) throws Exception {
+    /* The stand-in server (and a new synchronous runnable, as each test has a new app) with vouchers of 50 and one of 100
+     * (status 0 in stock, 1 sold); E1 expired on a day past the 12th, which a month/day mix-up would take for valid. */
+    public static ServidorDataSnap iniciarServidor(String pNome) throws Exception {
+        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
+        instancia.setAccessible(true);
+        instancia.set(null, null);
+        ServidorDataSnap servidor = ServidorTeste.iniciar(pNome);
         Calendar expirado = Calendar.getInstance();
         expirado.add(Calendar.MONTH, -2);
         expirado.set(Calendar.DAY_OF_MONTH, 28);
         String validadeExpirada = new SimpleDateFormat("yyyy-MM-dd").format(expirado.getTime());
-        pServidor.executar("create table VALE_PRESENTE_ITEM (CODIGO varchar(20), DATA_VALIDADE date, STATUS integer, VALOR numeric(18,2))");
-        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('A1', '2099-12-31', 0, 50)");
-        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('A2', '2099-12-31', 0, 50)");
-        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('V1', '2099-12-31', 1, 50)");
-        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('V2', '2099-12-31', 1, 100)");
-        pServidor.executar("insert into VALE_PRESENTE_ITEM values ('E1', '" + validadeExpirada + "', 0, 50)");
+        servidor.executar("create table VALE_PRESENTE_ITEM (CODIGO varchar(20), DATA_VALIDADE date, STATUS integer, VALOR numeric(18,2))");
+        servidor.executar("insert into VALE_PRESENTE_ITEM values ('A1', '2099-12-31', 0, 50)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM values ('A2', '2099-12-31', 0, 50)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM values ('V1', '2099-12-31', 1, 50)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM values ('V2', '2099-12-31', 1, 100)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM values ('E1', '" + validadeExpirada + "', 0, 50)");
+        return servidor;
     }
 
     private String vender(String... pCodigos) throws Exception {

@@ -16,8 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
-import br.com.syrotix.widget.NumericInput;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /* The order's payment screen: payment types chosen, amounts typed in the detail dialog, change, and the payments saved with the order. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,12 +142,8 @@ public class PedidoVendaPagamentoViewTest {
 
     @Test
     public void valePresenteDeOutroValorERecusadoEOVendidoDoValorEAceito() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
-        ServidorDataSnap servidor = ServidorTeste.iniciar("valepresentepagamento");
+        ServidorDataSnap servidor = ValePresenteTest.iniciarServidor("valepresentepagamento");
         try {
-            ValePresenteTest.semearValesPresente(servidor);
             abrir();
             escolher(R.id.dialog_pagamento_tipos_recycler_view, 2);
             aplicar("100");
