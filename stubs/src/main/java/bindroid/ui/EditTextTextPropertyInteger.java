@@ -6,10 +6,16 @@ package bindroid.ui;
 
 import android.widget.EditText;
 
+import bindroid.utils.Property;
+
 public class EditTextTextPropertyInteger extends EditTextTextProperty<Integer> {
 
     public EditTextTextPropertyInteger(EditText pEditText) {
-        super(pEditText, null, Integer.class);
+        this(pEditText, null);
+    }
+
+    public EditTextTextPropertyInteger(EditText pEditText, Property.OnBlinding pOnBlinding) {
+        super(pEditText, pOnBlinding, Integer.class);
     }
 
     @Override

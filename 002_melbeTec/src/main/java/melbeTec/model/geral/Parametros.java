@@ -15,6 +15,7 @@ import melbeTec.model.geral.ParametrosTipos.AprovacaoClientesTipo;
 import melbeTec.model.geral.ParametrosTipos.CalculoEstoqueVendaTipo;
 import melbeTec.model.geral.ParametrosTipos.DescontoTipo;
 import melbeTec.model.geral.ParametrosTipos.PermiteMeiaCaixaTipo;
+import melbeTec.model.geral.ParametrosTipos.TemaTipo;
 import melbeTec.model.geral.ParametrosTipos.VendaDescontoTipo;
 import melbeTec.model.geral.ParametrosTipos.VisualizacaoVendasVendedorTipo;
 import melbeTec.model.geral.ParametrosTipos.VisualizacaoVendedorTipo;
@@ -50,6 +51,10 @@ public class Parametros {
 
     public void setDispositivo(ParametrosDispositivo pDispositivo) {
         mDispositivo = pDispositivo;
+    }
+
+    public ParametrosServidor getServidor() {
+        return mServidor;
     }
 
     public void setServidor(ParametrosServidor pServidor) {
@@ -160,6 +165,10 @@ public class Parametros {
 
     public TipoLeitorCodigoBarras getTipoLeitorCodigoBarras() {
         return mDispositivo.getTipoLeitorCodigoBarras();
+    }
+
+    public TemaTipo getTema() {
+        return mDispositivo.getTema();
     }
 
     public Boolean getUtilizaImpressoraBluetooth() {

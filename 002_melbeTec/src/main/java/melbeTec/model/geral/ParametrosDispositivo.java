@@ -1802,6 +1802,14 @@ public class ParametrosDispositivo extends BaseCadastro {
 		return null;
 	}
 
+	public String getLayoutFuturaMobileDescricao() {
+		if (LayoutFuturaMobile.get() != null)
+			if (LayoutFuturaMobile.get().getId() != 0)
+				return LayoutFuturaMobile.get().getDescricao();
+
+		return null;
+	}
+
 	public void setLayoutFuturaMobile(Layout layout) {
 		LayoutFuturaMobile.set(layout);
 	}
@@ -1856,6 +1864,14 @@ public class ParametrosDispositivo extends BaseCadastro {
 	
 		return null;
 	}
+
+	public String getLayoutListaEscolarDescricao() {
+		if (LayoutListaEscolar.get() != null)
+			if (LayoutListaEscolar.get().getId() != 0)
+				return LayoutListaEscolar.get().getDescricao();
+
+		return null;
+	}
 	
 	public void setLayoutListaEscolar(Layout layout) {
 		LayoutListaEscolar.set(layout);
@@ -1888,6 +1904,14 @@ public class ParametrosDispositivo extends BaseCadastro {
 			if (LayoutMovimentacaoCaixa.get().getId() != 0)
 				return LayoutMovimentacaoCaixa.get().getId();
 	
+		return null;
+	}
+
+	public String getLayoutMovimentacaoCaixaDescricao() {
+		if (LayoutMovimentacaoCaixa.get() != null)
+			if (LayoutMovimentacaoCaixa.get().getId() != 0)
+				return LayoutMovimentacaoCaixa.get().getDescricao();
+
 		return null;
 	}
 	

@@ -1,5 +1,7 @@
 package melbeTec.model.geral;
 
+import br.com.syrotix.genericmodel.R;
+
 public class ParametrosTipos {
 
     public enum AprovacaoClientesTipo {
@@ -70,7 +72,18 @@ public class ParametrosTipos {
     }
 
     public enum TemaTipo {
-        FUTURA_BLUE
+        FUTURA_BLUE(R.style.AppTheme),
+        FUTURA_DARK(R.style.FuturaDark);
+
+        private final int mEstilo;
+
+        TemaTipo(int pEstilo) {
+            mEstilo = pEstilo;
+        }
+
+        public int getEstilo() {
+            return mEstilo;
+        }
     }
 
     public enum UsuarioVendedorTipo {

@@ -6,9 +6,10 @@ import android.util.Log;
 
 import futura.android.basedados.br.BaseDados;
 import futura.android.basedados.br.createdb.BaseDadosConstantes;
-import futura.android.br.R;
 import futura.android.controle.ControleActivity;
 import futura.android.interfaces.br.InterfacesGerais;
+
+import melbeTec.model.geral.Parametros;
 
 public class MobileApp {
 
@@ -61,7 +62,7 @@ public class MobileApp {
     }
 
     public int getThemes() {
-        return R.style.AppTheme;
+        return Parametros.getInstace().getTema().getEstilo();
     }
 
     public InterfacesGerais.ReplicadorClasseTipo getReplicadorClasseTipo() {

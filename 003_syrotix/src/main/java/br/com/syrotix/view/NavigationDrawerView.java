@@ -15,6 +15,8 @@ import br.com.syrotix.databinding.ActivityDrawerHeaderBinding;
 import br.com.syrotix.databinding.ActivityNavigationDrawerViewBinding;
 import br.com.syrotix.view_vendasExternas.MainView;
 
+import futura.android.application.br.MobileApp;
+
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.Usuario;
@@ -29,6 +31,7 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(MobileApp.getInstance().getThemes());
         super.onCreate(savedInstanceState);
         mDrawer = ActivityNavigationDrawerViewBinding.inflate(getLayoutInflater());
         mDrawer.drawerLayout.addView(getLayoutInflater().inflate(getLayoutId(), mDrawer.drawerLayout, false), 0);
