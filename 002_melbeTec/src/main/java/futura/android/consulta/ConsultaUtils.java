@@ -1,6 +1,12 @@
 package futura.android.consulta;
 
+import com.lanronia.javaandroid.JSONValueType;
+import com.lanronia.javaandroid.TJSONArray;
 import com.lanronia.javaandroid.TJSONObject;
+import com.lanronia.javaandroid.TJSONPair;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 
 public class ConsultaUtils {
 
@@ -9,5 +15,18 @@ public class ConsultaUtils {
         if (valor == null)
             return null;
         return pClasse.getEnumConstants()[valor];
+    }
+
+    // Registros do servidor como texto por coluna (nulo vira vazio)
+    public static ArrayList<HashMap<String, String>> getRegistros(TJSONArray pRegistros) {
+        ArrayList<HashMap<String, String>> lRegistros = new ArrayList<>();
+        for (int i = 0; i < pRegistros.size(); i++) {
+            HashMap<String, String> lRegistro = new HashMap<>();
+            for (TJSONPair lPar : pRegistros.getAsJsonObject(i).values()) {
+                lRegistro.put(lPar.name, lPar.value.getJsonValueType() == JSONValueType.JSONNull ? "" : lPar.value.toString());
+            }
+            lRegistros.add(lRegistro);
+        }
+        return lRegistros;
     }
 }

@@ -6,6 +6,8 @@ import futura.android.basedados.br.orm.ORMField;
 import futura.android.basedados.br.orm.ORMTable;
 import futura.android.basedados.br.sistema.BaseCadastro;
 
+import java.util.ArrayList;
+
 @ORMTable(TableName = "layout")
 public class Layout extends BaseCadastro {
 
@@ -23,10 +25,16 @@ public class Layout extends BaseCadastro {
     @ORMField(FieldName = "tipo", Tipo = ORMField.BaseDadosFieldTipo.ENUM)
     private TrackableField<LayoutTipo> Tipo;
 
+    @ORMField(FieldName = "quantidade_linhas", Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
+    private TrackableField<Integer> QuantidadeLinhas;
+
+    private final ArrayList<LayoutItem> mLayoutItens = new ArrayList<>();
+
     public Layout() {
         Id = new TrackableField<>(0);
         Descricao = new TrackableField<>("");
         Tipo = new TrackableField<>(LayoutTipo.LISTA_ESCOLAR);
+        QuantidadeLinhas = new TrackableField<>(0);
     }
 
     public Integer getId() {
@@ -51,5 +59,21 @@ public class Layout extends BaseCadastro {
 
     public void setTipoInteger(Integer pTipo) {
         Tipo.set(LayoutTipo.values()[pTipo]);
+    }
+
+    public Integer getQuantidadeLinhas() {
+        return QuantidadeLinhas.get();
+    }
+
+    public void setQuantidadeLinhas(Integer pQuantidadeLinhas) {
+        QuantidadeLinhas.set(pQuantidadeLinhas);
+    }
+
+    public ArrayList<LayoutItem> getLayoutItemList() {
+        return mLayoutItens;
+    }
+
+    public LayoutItem getLayoutItem(int pIndice) {
+        return mLayoutItens.get(pIndice);
     }
 }

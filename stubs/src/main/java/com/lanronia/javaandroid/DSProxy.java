@@ -37,7 +37,7 @@ public class DSProxy {
             return pValor instanceof TJSONTrue;
         }
 
-        private static String erro(TJSONValue pValor) {
+        private static String valorTexto(TJSONValue pValor) {
             return pValor instanceof TJSONNull ? null : pValor.toString();
         }
 
@@ -50,7 +50,7 @@ public class DSProxy {
         }
 
         private static <T extends GetRegistrosReturns> T registrosRetorno(TJSONArray pResultado, T pRetorno) {
-            pRetorno.pErros = erro(pResultado.get(0));
+            pRetorno.pErros = valorTexto(pResultado.get(0));
             pRetorno.pResult = registros(pResultado.get(1));
             pRetorno.returnValue = logico(pResultado.get(2));
             return pRetorno;
@@ -72,7 +72,7 @@ public class DSProxy {
         public GetAllNextChangesReturns GetAllNextChanges(String Filtro) throws Exception {
             TJSONArray resultado = executar("GetAllNextChanges", texto(Filtro));
             GetAllNextChangesReturns retorno = new GetAllNextChangesReturns();
-            retorno.pError = erro(resultado.get(0));
+            retorno.pError = valorTexto(resultado.get(0));
             retorno.pResult = registros(resultado.get(1));
             retorno.returnValue = logico(resultado.get(2));
             return retorno;
@@ -81,9 +81,26 @@ public class DSProxy {
         public SetRegistroReturns SetRegistro(String TableName, String Operacao, TJSONObject Registro) throws Exception {
             TJSONArray resultado = executar("SetRegistro", texto(TableName), texto(Operacao), Registro);
             SetRegistroReturns retorno = new SetRegistroReturns();
-            retorno.pErros = erro(resultado.get(0));
+            retorno.pErros = valorTexto(resultado.get(0));
             retorno.pID = ((TJSONNumber) resultado.get(1)).getValue().intValue();
             retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public GetImpressorasReturns GetImpressoras() throws Exception {
+            return registrosRetorno(executar("GetImpressoras"), new GetImpressorasReturns());
+        }
+
+        public CancelarPedidoReturns CancelarPedido(int PedidoID, int ConfigID, int Operacao, int UsuarioID, int TerminalID, int CaixaID,
+                                                    boolean SomenteGerar, String Justificativa) throws Exception {
+            TJSONArray resultado = executar("CancelarPedido", new TJSONNumber(PedidoID), new TJSONNumber(ConfigID), new TJSONNumber(Operacao),
+                    new TJSONNumber(UsuarioID), new TJSONNumber(TerminalID), new TJSONNumber(CaixaID),
+                    SomenteGerar ? new TJSONTrue() : new TJSONFalse(), texto(Justificativa));
+            CancelarPedidoReturns retorno = new CancelarPedidoReturns();
+            retorno.pAviso = valorTexto(resultado.get(0));
+            retorno.pNotaXml = valorTexto(resultado.get(1));
+            retorno.pErros = valorTexto(resultado.get(2));
+            retorno.returnValue = logico(resultado.get(3));
             return retorno;
         }
 
@@ -97,6 +114,16 @@ public class DSProxy {
         }
 
         public static class GetProximosChangeReturns extends GetRegistrosReturns {
+        }
+
+        public static class GetImpressorasReturns extends GetRegistrosReturns {
+        }
+
+        public static class CancelarPedidoReturns {
+            public String pAviso;
+            public String pNotaXml;
+            public String pErros;
+            public boolean returnValue;
         }
 
         public static class SetRegistroReturns {

@@ -17,8 +17,12 @@ import futura.android.replicador.br.controle.ReplicadorConfig;
 import futura.android.replicador.br.controle.ReplicadorStatus;
 import futura.android.util.br.FuncoesUteis;
 
+import melbeTec.replicador.controle.ControleReplicacaoCancelarPedido;
 import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
+import melbeTec.replicador.controle.ControleReplicacaoGetImpressoras;
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
+
+import java.util.ArrayList;
 
 public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runnable {
     protected static ReplicadorSincronoRunnable Instance = null;
@@ -40,7 +44,9 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
         ENVIO_REGISTRO,
         CONSULTAR_SALDOFLEX,
         CONSULTAR_SALDOPENDENTEFLEX,
-        UPDATE_AGENDA
+        UPDATE_AGENDA,
+        GET_IMPRESSORAS,
+        CANCELAR_PEDIDO
     }
 
     public static synchronized ReplicadorSincronoRunnable getInstance() {
@@ -117,6 +123,26 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
                         .addPairs("LONGITUDE", agenda.getLongitude()));
                 if (!retorno.returnValue)
                     throw new Exception(FuncoesUteis.coalesce(retorno.pErros));
+                break;
+            case GET_IMPRESSORAS:
+                ControleReplicacaoGetImpressoras impressoras = (ControleReplicacaoGetImpressoras) pParametros;
+                DSProxy.TfOtr_ServerMethodsUnit.GetImpressorasReturns retornoImpressoras = RestMethods.GetImpressoras();
+                if (!retornoImpressoras.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retornoImpressoras.pErros));
+                ArrayList<String> nomes = new ArrayList<>();
+                for (int i = 0; i < retornoImpressoras.pResult.size(); i++)
+                    nomes.add(retornoImpressoras.pResult.get(i).toString());
+                impressoras.setImpressoras(nomes);
+                break;
+            case CANCELAR_PEDIDO:
+                ControleReplicacaoCancelarPedido cancelar = (ControleReplicacaoCancelarPedido) pParametros;
+                DSProxy.TfOtr_ServerMethodsUnit.CancelarPedidoReturns retornoCancelar = RestMethods.CancelarPedido(cancelar.getPedidoID(),
+                        cancelar.getConfigID(), cancelar.getOperacao(), cancelar.getUsuarioID(), cancelar.getTerminalID(),
+                        cancelar.getCaixaID(), cancelar.getSomenteGerar(), cancelar.getJustificativa());
+                if (!retornoCancelar.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retornoCancelar.pErros));
+                cancelar.setAviso(retornoCancelar.pAviso);
+                cancelar.setNotaXml(retornoCancelar.pNotaXml);
                 break;
         }
     }
