@@ -2,7 +2,8 @@
  * methods the app calls through com.lanronia.javaandroid.DSProxy (DataSnap REST: POST /datasnap/rest/{Class}/{Method}
  * with {"_parameters":[...]}, answer {"result":[out parameters..., return value]}) and runs the SQL it receives for real
  * on a Firebird 3 database through Jaybird. Tables, rows and the change log CHANGE_TABLET are seeded by a try or a test.
- * For a try: main with -Ddatasnap.porta, -Ddatasnap.banco (database file), -Ddatasnap.sql (seed statements) (README). */
+ * For a try: main with -Ddatasnap.porta, -Ddatasnap.banco (database file), -Ddatasnap.sql (seed statements),
+ * -Ddatasnap.impressoras (the server's printers, comma separated) (README). */
 package datasnap.servidor;
 
 import com.google.gson.GsonBuilder;
@@ -33,6 +34,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
@@ -45,12 +47,16 @@ public class ServidorDataSnap {
     public static final String PASTA_BANCOS = "/var/lib/firebird/3.0/data/";
     public static final String BASE_ORIGEM = "servidor";
     private static final int PAGINA = 500;
+    private static final int PEDIDO_ABERTO = 0;
+    private static final int PEDIDO_CANCELADO = 4;
+    private static final int CANCELAR_PEDIDO = 0;
 
     private final int mPortaPedida;
     private final String mArquivo;
     private final String mSenhaSysdba;
     private HttpServer mServidor;
     private ExecutorService mExecutor;
+    private final List<String> mImpressoras = new ArrayList<>();
 
     public ServidorDataSnap(int pPorta, String pArquivo) throws IOException {
         mPortaPedida = pPorta;
@@ -139,6 +145,12 @@ public class ServidorDataSnap {
         }
     }
 
+    /* The printers installed on the server machine, that GetImpressoras reports. */
+    public void setImpressoras(String... pImpressoras) {
+        mImpressoras.clear();
+        mImpressoras.addAll(Arrays.asList(pImpressoras));
+    }
+
     public int getPorta() {
         return mServidor.getAddress().getPort();
     }
@@ -180,6 +192,16 @@ public class ServidorDataSnap {
                 return retorno(() -> consultar(getSqlChanges(pParametros.get(0).getAsString()), null));
             case "GetAllNextChanges":
                 return retorno(() -> getAllNextChanges(pParametros.get(0).getAsString()));
+            case "GetImpressoras":
+                resultado.add(JsonNull.INSTANCE);
+                JsonArray impressoras = new JsonArray();
+                mImpressoras.forEach(impressoras::add);
+                resultado.add(impressoras);
+                resultado.add(true);
+                return resultado;
+            case "CancelarPedido":
+                return cancelarPedido(pParametros.get(0).getAsInt(), pParametros.get(2).getAsInt(),
+                        pParametros.get(7).isJsonNull() ? null : pParametros.get(7).getAsString());
             case "SetRegistro":
                 return setRegistro(pParametros.get(0).getAsString(), pParametros.get(1).getAsString(),
                         pParametros.get(2).getAsJsonObject());
@@ -257,6 +279,55 @@ public class ServidorDataSnap {
         } catch (SQLException e) {
             resultado.add(e.getMessage());
             resultado.add(0);
+            resultado.add(false);
+        }
+        return resultado;
+    }
+
+    /* Cancels an order (STATUS cancelled, with the justification) or its "baixa" (STATUS open again, its cash items removed).
+     * A SAT receipt's cancellation answers the cancellation XML of its note (seeded in NOTA_FISCAL_NFE.XML_CANCELAMENTO,
+     * as the SAT would give it), for the app to print. Answer: [warning, note XML, error text, return value]. */
+    private JsonArray cancelarPedido(int pPedidoID, int pOperacao, String pJustificativa) {
+        JsonArray resultado = new JsonArray();
+        try (Connection conexao = conectar()) {
+            conexao.setAutoCommit(false);
+            String sql = pOperacao == CANCELAR_PEDIDO
+                    ? "update PEDIDO set STATUS = " + PEDIDO_CANCELADO + ", JUSTIFICATIVA_CANCELAMENTO = ? where ID = ?"
+                    : "update PEDIDO set STATUS = " + PEDIDO_ABERTO + " where ID = ?";
+            try (PreparedStatement comando = conexao.prepareStatement(sql)) {
+                int indice = 1;
+                if (pOperacao == CANCELAR_PEDIDO) {
+                    comando.setString(indice++, pJustificativa);
+                }
+                comando.setInt(indice, pPedidoID);
+                if (comando.executeUpdate() == 0) {
+                    throw new SQLException("Pedido " + pPedidoID + " nao encontrado");
+                }
+            }
+            String xml = null;
+            if (pOperacao == CANCELAR_PEDIDO) {
+                try (PreparedStatement comando = conexao.prepareStatement("select NFE.XML_CANCELAMENTO from NOTA_FISCAL NF "
+                        + "inner join NOTA_FISCAL_NFE NFE on (NFE.FK_NOTA_FISCAL = NF.ID) where NF.FK_PEDIDO = ?")) {
+                    comando.setInt(1, pPedidoID);
+                    try (ResultSet rs = comando.executeQuery()) {
+                        xml = rs.next() ? rs.getString(1) : null;
+                    }
+                }
+            } else {
+                try (PreparedStatement comando = conexao.prepareStatement("delete from CAIXA_ITEM where FK_PEDIDO = ?")) {
+                    comando.setInt(1, pPedidoID);
+                    comando.executeUpdate();
+                }
+            }
+            conexao.commit();
+            resultado.add(JsonNull.INSTANCE);
+            resultado.add(xml == null ? JsonNull.INSTANCE : new JsonPrimitive(xml));
+            resultado.add(JsonNull.INSTANCE);
+            resultado.add(true);
+        } catch (SQLException e) {
+            resultado.add(JsonNull.INSTANCE);
+            resultado.add(JsonNull.INSTANCE);
+            resultado.add(e.getMessage());
             resultado.add(false);
         }
         return resultado;
@@ -348,6 +419,10 @@ public class ServidorDataSnap {
         String arquivo = System.getProperty("datasnap.banco", PASTA_BANCOS + "datasnap.fdb");
         String seed = System.getProperty("datasnap.sql", "");
         ServidorDataSnap servidor = new ServidorDataSnap(porta, arquivo);
+        String impressoras = System.getProperty("datasnap.impressoras", "");
+        if (!impressoras.isEmpty()) {
+            servidor.setImpressoras(impressoras.split(","));
+        }
         servidor.criarBanco();
         if (!seed.isEmpty()) {
             for (String sql : new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8).split(";")) {

@@ -178,6 +178,18 @@ public class Parametros {
         return mDispositivo.getLayoutMovimentacaoCaixaInteger();
     }
 
+    public Integer getLayoutFuturaMobileInteger() {
+        return mDispositivo.getLayoutFuturaMobileInteger();
+    }
+
+    public Integer getLayoutListaEscolarInteger() {
+        return mDispositivo.getLayoutListaEscolarInteger();
+    }
+
+    public Boolean getImprimeDocAuxiliar() {
+        return mDispositivo.getImprimeDocAuxiliar();
+    }
+
     public Integer getEmpresaInteger() {
         return getUsaConfigServidor() ? mServidor.getEmpresaInteger() : mDispositivo.getEmpresaInteger();
     }
