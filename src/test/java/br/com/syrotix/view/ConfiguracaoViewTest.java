@@ -41,6 +41,7 @@ import futura.android.replicador.br.controle.ReplicadorConfig.ServidorPreferenci
 import futura.android.util.br.customizacoes.Getlookup;
 
 import melbeTec.bd.cadastro.ParametrosDB;
+import melbeTec.bluetooth.ImpressoraBluetoothTeste;
 import melbeTec.controle.ControleEstoqueVenda;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.ParametrosDispositivo;
@@ -51,6 +52,7 @@ import melbeTec.model.pedido.PedidoItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /* Settings index, category screens and appearance: values saved through ParametrosDB and read back by Parametros. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,14 @@ public class ConfiguracaoViewTest {
     private static void escolher(Spinner pSpinner, int pPosicao) {
         pSpinner.setSelection(pPosicao);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 30000;
+        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -170,11 +180,7 @@ public class ConfiguracaoViewTest {
                 public void onPreExecute() {
                 }
             });
-            long limite = System.currentTimeMillis() + 30000;
-            while (eventos.isEmpty() && System.currentTimeMillis() < limite) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            aguardar(() -> !eventos.isEmpty());
             assertEquals(List.of(mContext.getString(R.string.quantidade_estoque_menor_informada)), eventos);
         } finally {
             ServidorTeste.parar(servidor);
@@ -244,5 +250,22 @@ public class ConfiguracaoViewTest {
         TypedValue cor = new TypedValue();
         abrir(ConfiguracaoView.class, View.NO_ID).getTheme().resolveAttribute(R.attr.colorPrimary, cor, true);
         assertEquals(mContext.getColor(R.color.colorPrimaryNight), cor.data);
+    }
+
+    @Test
+    public void testeDaImpressoraImprimeNaImpressoraPareadaDoCampo() throws Exception {
+        ImpressoraBluetoothTeste impressora = ImpressoraBluetoothTeste.parear("MP-4200");
+        try {
+            ConfiguracaoImpressoraView tela = abrir(ConfiguracaoImpressoraView.class, View.NO_ID);
+            EditText nome = ((Getlookup) tela.findViewById(R.id.ConfiguracaoFrag_BtnImpressoraBluetooth)).getEditText();
+            nome.requestFocus();
+            nome.setText("MP-4200");
+            nome.clearFocus();
+            tela.findViewById(R.id.ConfiguracaoFrag_TestarImpressora).performClick();
+            aguardar(() -> impressora.getTexto().contains("MP-4200"));
+            assertTrue(impressora.getTexto(), impressora.getTexto().contains("Teste de impressao\nMP-4200\n"));
+        } finally {
+            impressora.parar();
+        }
     }
 }
