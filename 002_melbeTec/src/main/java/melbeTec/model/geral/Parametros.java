@@ -15,6 +15,7 @@ import melbeTec.model.geral.ParametrosTipos.AprovacaoClientesTipo;
 import melbeTec.model.geral.ParametrosTipos.CalculoEstoqueVendaTipo;
 import melbeTec.model.geral.ParametrosTipos.DescontoTipo;
 import melbeTec.model.geral.ParametrosTipos.PermiteMeiaCaixaTipo;
+import melbeTec.model.geral.ParametrosTipos.TemaTipo;
 import melbeTec.model.geral.ParametrosTipos.VendaDescontoTipo;
 import melbeTec.model.geral.ParametrosTipos.VisualizacaoVendasVendedorTipo;
 import melbeTec.model.geral.ParametrosTipos.VisualizacaoVendedorTipo;
@@ -50,6 +51,10 @@ public class Parametros {
 
     public void setDispositivo(ParametrosDispositivo pDispositivo) {
         mDispositivo = pDispositivo;
+    }
+
+    public ParametrosServidor getServidor() {
+        return mServidor;
     }
 
     public void setServidor(ParametrosServidor pServidor) {
@@ -162,6 +167,10 @@ public class Parametros {
         return mDispositivo.getTipoLeitorCodigoBarras();
     }
 
+    public TemaTipo getTema() {
+        return mDispositivo.getTema();
+    }
+
     public Boolean getUtilizaImpressoraBluetooth() {
         return mDispositivo.getUtilizaImpressoraBluetooth();
     }
@@ -176,6 +185,18 @@ public class Parametros {
 
     public Integer getLayoutMovimentacaoCaixaInteger() {
         return mDispositivo.getLayoutMovimentacaoCaixaInteger();
+    }
+
+    public Integer getLayoutFuturaMobileInteger() {
+        return mDispositivo.getLayoutFuturaMobileInteger();
+    }
+
+    public Integer getLayoutListaEscolarInteger() {
+        return mDispositivo.getLayoutListaEscolarInteger();
+    }
+
+    public Boolean getImprimeDocAuxiliar() {
+        return mDispositivo.getImprimeDocAuxiliar();
     }
 
     public Integer getEmpresaInteger() {
