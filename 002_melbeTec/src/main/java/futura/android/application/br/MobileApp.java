@@ -9,6 +9,7 @@ import futura.android.basedados.br.createdb.BaseDadosConstantes;
 import futura.android.controle.ControleActivity;
 import futura.android.interfaces.br.InterfacesGerais;
 
+import melbeTec.bd.cadastro.ParametrosDB;
 import melbeTec.model.geral.Parametros;
 
 public class MobileApp {
@@ -38,6 +39,11 @@ public class MobileApp {
         }
         mInstance = new MobileApp(pContext.getApplicationContext(), pBaseDadosConstante, pControleActivity, pSistemaID);
         BaseDados.getInstance(mInstance.mAppContext, pBaseDadosConstante);
+        try {
+            ParametrosDB.getInstance().LoadParametros(mInstance.mAppContext);
+        } catch (Exception e) {
+            Log.e("MobileApp", "LoadParametros", e);
+        }
         return mInstance;
     }
 
