@@ -75,9 +75,9 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         ParametrosDispositivo dispositivo = Parametros.getInstace().getDispositivo();
         dispositivo.setServidor_Preferencial(ReplicadorConfig.ServidorPreferencial.SOMENTE_LOCAL);
         dispositivo.setUtilizaImpressoraBluetooth(true);
-        dispositivo.setImpressoraBluetoothNome(BluetoothPrinterLayoutVendaTest.IMPRESSORA);
+        dispositivo.setImpressoraBluetoothNome(ImpressoraBluetoothTeste.NOME);
         dispositivo.setLayoutListaEscolarInteger(2);
-        mImpressora = ImpressoraBluetoothTeste.parear(BluetoothPrinterLayoutVendaTest.IMPRESSORA);
+        mImpressora = ImpressoraBluetoothTeste.parear(ImpressoraBluetoothTeste.NOME);
     }
 
     @After
@@ -130,13 +130,13 @@ public class BluetoothPrinterLayoutListaEscolarTest {
     @Test
     public void listaDoServidorSaiNaImpressoraBluetoothEscolhida() throws Exception {
         imprimir(7);
-        BluetoothPrinterLayoutVendaTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
         dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
         ((EditText) dialogo.findViewById(R.id.DialogListaImpressao_edNroVias)).setText("1");
         dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
 
-        BluetoothPrinterLayoutVendaTest.aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().contains("TOTAL"));
+        ServidorTeste.aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().endsWith("\n\n\n\n"));
         assertEquals("impresso", mRetorno[0]);
         String texto = mImpressora.getTexto();
         assertEquals("\u001b@ESCOLA ALFA     \n1O ANO          \n--------------------------------\n"

@@ -2,9 +2,7 @@ package melbeTec.bluetooth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,6 +13,7 @@ import br.com.syrotix.R;
 import futura.android.basedados.br.BaseDados;
 import futura.android.dialog.CustomAsyncTask;
 import futura.android.mensage.br.MensagemView;
+import futura.android.replicador.br.ServidorTeste;
 import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.bd.cadastro.ParametrosDB;
@@ -33,14 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 /* A saved order printed on the paired Bluetooth printer with the sales layout of the settings, as the order list prints it. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPrinterLayoutVendaTest {
-
-    static final String IMPRESSORA = "MPT-II";
 
     private AppCompatActivity mTela;
     private ImpressoraBluetoothTeste mImpressora;
@@ -67,7 +61,7 @@ public class BluetoothPrinterLayoutVendaTest {
         ParametrosDB.getInstance().LoadParametros(mTela);
         ParametrosDispositivo dispositivo = Parametros.getInstace().getDispositivo();
         dispositivo.setUtilizaImpressoraBluetooth(true);
-        dispositivo.setImpressoraBluetoothNome(IMPRESSORA);
+        dispositivo.setImpressoraBluetoothNome(ImpressoraBluetoothTeste.NOME);
         dispositivo.setLayoutFuturaMobileInteger(1);
     }
 
@@ -141,11 +135,11 @@ public class BluetoothPrinterLayoutVendaTest {
 
     @Test
     public void pedidoSalvoSaiNaImpressoraComCabecalhoItensETotal() throws Exception {
-        mImpressora = ImpressoraBluetoothTeste.parear(IMPRESSORA);
+        mImpressora = ImpressoraBluetoothTeste.parear(ImpressoraBluetoothTeste.NOME);
         int pedidoId = salvarPedido();
 
         imprimir(pedidoId);
-        aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().contains("TOTAL"));
+        ServidorTeste.aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().endsWith("\n\n\n\n"));
 
         assertEquals("impresso", mRetorno[0]);
         String texto = mImpressora.getTexto();
@@ -161,19 +155,11 @@ public class BluetoothPrinterLayoutVendaTest {
         int pedidoId = salvarPedido();
 
         imprimir(pedidoId);
-        aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         AlertDialog mensagem = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(mensagem.isShowing());
-        assertEquals(mTela.getString(R.string.impressora_bluetooth_nao_pareada, IMPRESSORA),
+        assertEquals(mTela.getString(R.string.impressora_bluetooth_nao_pareada, ImpressoraBluetoothTeste.NOME),
                 ((TextView) mensagem.findViewById(android.R.id.message)).getText().toString());
-    }
-
-    static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
     }
 }

@@ -22,6 +22,8 @@ import java.util.UUID;
  * to its RFCOMM socket, read as it arrives (tests only). */
 public final class ImpressoraBluetoothTeste {
 
+    public static final String NOME = "MPT-II";
+
     private final ByteArrayOutputStream mRecebido = new ByteArrayOutputStream();
     private volatile boolean mLendo = true;
 

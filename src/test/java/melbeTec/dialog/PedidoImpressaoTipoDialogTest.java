@@ -30,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /* The print dialogs list the printers the server reports and hand on the choice: an order's (with its fiscal model) and
  * the auxiliary document's. */
@@ -124,19 +122,11 @@ public class PedidoImpressaoTipoDialogTest {
     }
 
     private static AlertDialog aguardarDialogo() throws InterruptedException {
-        aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
     }
 }

@@ -51,9 +51,11 @@ public class BluetoothPrinterLayoutSATCancelamento {
 
         centralizar(getTexto(lEmit, "xFant"));
         centralizar(getTexto(lEmit, "xNome"));
-        escrever(getTexto(lEndereco, "xLgr") + ", " + getTexto(lEndereco, "nro") + " " + getTexto(lEndereco, "xCpl") + " - "
-                + getTexto(lEndereco, "xBairro") + " - " + getTexto(lEndereco, "xMun") + " - CEP " + getTexto(lEndereco, "CEP"));
-        escrever("CNPJ " + getTexto(lEmit, "CNPJ") + " IE " + getTexto(lEmit, "IE") + " IM " + getTexto(lEmit, "IM"));
+        String lComplemento = getTexto(lEndereco, "xCpl");
+        escrever(getTexto(lEndereco, "xLgr") + ", " + getTexto(lEndereco, "nro") + (lComplemento.isEmpty() ? "" : " " + lComplemento)
+                + " - " + getTexto(lEndereco, "xBairro") + " - " + getTexto(lEndereco, "xMun") + " - CEP " + getTexto(lEndereco, "CEP"));
+        String lInscricaoMunicipal = getTexto(lEmit, "IM");
+        escrever("CNPJ " + getTexto(lEmit, "CNPJ") + " IE " + getTexto(lEmit, "IE") + (lInscricaoMunicipal.isEmpty() ? "" : " IM " + lInscricaoMunicipal));
         mBluetoothPrinter.writeTraco(0, getColunas(), true);
         centralizar("Extrato No. " + getTexto(lIde, "nCFe"));
         centralizar("CUPOM FISCAL ELETRONICO - SAT");

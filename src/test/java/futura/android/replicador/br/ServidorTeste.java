@@ -1,11 +1,16 @@
 package futura.android.replicador.br;
 
-import android.database.Cursor;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
 
+import android.os.Looper;
+
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 /* The stand-in DataSnap server on a new Firebird database, with the app's parameters pointing at it (tests only). */
 public final class ServidorTeste {
@@ -50,5 +55,14 @@ public final class ServidorTeste {
             valor = consultarLocal(pSql);
         }
         return valor;
+    }
+
+    /* Waits for a server call's (or another thread's) answer, running the main looper meanwhile. */
+    public static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 30000;
+        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
     }
 }
