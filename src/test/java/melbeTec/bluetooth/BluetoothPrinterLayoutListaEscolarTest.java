@@ -77,7 +77,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         dispositivo.setUtilizaImpressoraBluetooth(true);
         dispositivo.setImpressoraBluetoothNome(ImpressoraBluetoothTeste.NOME);
         dispositivo.setLayoutListaEscolarInteger(2);
-        mImpressora = ImpressoraBluetoothTeste.parear(ImpressoraBluetoothTeste.NOME);
+        mImpressora = ImpressoraBluetoothTeste.parear();
     }
 
     @After

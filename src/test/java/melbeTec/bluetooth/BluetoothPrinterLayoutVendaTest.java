@@ -135,7 +135,7 @@ public class BluetoothPrinterLayoutVendaTest {
 
     @Test
     public void pedidoSalvoSaiNaImpressoraComCabecalhoItensETotal() throws Exception {
-        mImpressora = ImpressoraBluetoothTeste.parear(ImpressoraBluetoothTeste.NOME);
+        mImpressora = ImpressoraBluetoothTeste.parear();
         int pedidoId = salvarPedido();
 
         imprimir(pedidoId);

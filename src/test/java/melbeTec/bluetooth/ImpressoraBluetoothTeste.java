@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
 
-/* The Bluetooth printer on Robolectric's Bluetooth shadows: the adapter on, a printer paired under pNome, and what the app writes
+/* The Bluetooth printer on Robolectric's Bluetooth shadows: the adapter on, a printer paired under NOME, and what the app writes
  * to its RFCOMM socket, read as it arrives (tests only). */
 public final class ImpressoraBluetoothTeste {
 
@@ -38,10 +38,10 @@ public final class ImpressoraBluetoothTeste {
         return adapter;
     }
 
-    public static ImpressoraBluetoothTeste parear(String pNome) throws Exception {
+    public static ImpressoraBluetoothTeste parear() throws Exception {
         BluetoothAdapter adapter = ligarBluetooth();
         BluetoothDevice impressora = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(impressora).setName(pNome);
+        shadowOf(impressora).setName(NOME);
         shadowOf(adapter).setBondedDevices(Collections.singleton(impressora));
 
         // the shadow device hands every caller the same socket

@@ -1,7 +1,7 @@
 package melbeTec.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -118,7 +118,7 @@ public class PedidoImpressaoTipoDialogTest {
         dialogo.findViewById(R.id.DialogDocAuxiliarImpressao_Ok).performClick();
 
         assertEquals("TERMICA-CAIXA", mEscolha[0]);
-        assertTrue(!dialogo.isShowing());
+        assertFalse(dialogo.isShowing());
     }
 
     private static AlertDialog aguardarDialogo() throws InterruptedException {

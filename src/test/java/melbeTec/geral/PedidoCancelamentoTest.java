@@ -176,7 +176,7 @@ public class PedidoCancelamentoTest {
     public void cupomSatCanceladoImprimeOExtratoDeCancelamentoNaImpressoraBluetooth() throws Exception {
         darDireitos("GFuncMobileCancelarVendaConcluida", "GFuncMobileCancelarNotaFiscal");
         Parametros.getInstace().getDispositivo().setImpressoraBluetoothNome(ImpressoraBluetoothTeste.NOME);
-        ImpressoraBluetoothTeste impressora = ImpressoraBluetoothTeste.parear(ImpressoraBluetoothTeste.NOME);
+        ImpressoraBluetoothTeste impressora = ImpressoraBluetoothTeste.parear();
         mServidor.executar("insert into PEDIDO (ID, STATUS) values (9, 3)");
         mServidor.executar("insert into NOTA_FISCAL values (1, 9, 1)");
         mServidor.executar("insert into NOTA_FISCAL_NFE values (1, 1, '<CFeCanc><infCFe Id=\"CFe35260111222333000181599000040190000020001234\" "
