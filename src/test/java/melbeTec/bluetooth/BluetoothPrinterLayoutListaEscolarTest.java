@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.syrotix.R;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /* A school list of the server printed on the Bluetooth printer chosen in the list's print dialog, as ListaEscolarView prints it. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +39,6 @@ public class BluetoothPrinterLayoutListaEscolarTest {
 
     @Before
     public void iniciar() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         mServidor = ServidorTeste.iniciar("listaescolar");
         mServidor.setImpressoras("LASER-SALA");
         mServidor.executar("create table NOTA_FISCAL (ID integer not null primary key, FK_PEDIDO integer, MODELO_DOC_FISCAL integer)");
@@ -98,22 +93,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
                             return;
                         }
                         try {
-                            BluetoothPrinter impressora = BluetoothPrinterBuilder.getInstance()
-                                    .setActivity(mTela)
-                                    .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
-                                    .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
-                                    .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
-                                        @Override
-                                        public void onBluetoothFail(String pMensagem) {
-                                            MensagemView.show(mTela, pMensagem, MensagemView.MensageTipo.ERRO);
-                                        }
-
-                                        @Override
-                                        public void onSucesso() {
-                                            mRetorno[0] = "impresso";
-                                        }
-                                    })
-                                    .build();
+                            BluetoothPrinter impressora = ImpressoraBluetoothTeste.montar(mTela, mRetorno);
                             new BluetoothPrinterLayoutListaEscolar(impressora, Parametros.getInstace().getLayoutListaEscolarInteger(), pListaId, mTela).print();
                         } catch (Exception e) {
                             MensagemView.show(mTela, e.getMessage(), MensagemView.MensageTipo.ERRO);

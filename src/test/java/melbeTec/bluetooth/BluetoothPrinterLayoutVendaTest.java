@@ -95,22 +95,7 @@ public class BluetoothPrinterLayoutVendaTest {
         CustomAsyncTask.execute(mTela, R.string.imprimindo, new CustomAsyncTask.CustomAsyncTaskListener() {
             @Override
             public void doInBackground() throws Exception {
-                BluetoothPrinter impressora = BluetoothPrinterBuilder.getInstance()
-                        .setActivity(mTela)
-                        .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
-                        .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
-                        .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
-                            @Override
-                            public void onBluetoothFail(final String pMensagem) {
-                                mTela.runOnUiThread(() -> MensagemView.show(mTela, pMensagem, MensagemView.MensageTipo.ERRO));
-                            }
-
-                            @Override
-                            public void onSucesso() {
-                                mRetorno[0] = "impresso";
-                            }
-                        })
-                        .build();
+                BluetoothPrinter impressora = ImpressoraBluetoothTeste.montar(mTela, mRetorno);
                 new BluetoothPrinterLayoutVenda(impressora, Parametros.getInstace().getLayoutFuturaMobileInteger(), pPedidoId).print();
             }
 

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.syrotix.R;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /* The print dialogs list the printers the server reports and hand on the choice: an order's (with its fiscal model) and
  * the auxiliary document's. */
@@ -42,9 +40,6 @@ public class PedidoImpressaoTipoDialogTest {
 
     @Before
     public void iniciar() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         mServidor = ServidorTeste.iniciar("impressao");
         mServidor.setImpressoras("LASER-SALA", "TERMICA-CAIXA");
         mTela = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

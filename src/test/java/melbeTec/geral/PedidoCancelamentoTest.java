@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
@@ -16,7 +15,6 @@ import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorConfig.ReplicadorTipoPapel;
 
 import melbeTec.bd.pedido.PedidoDBTest;
-import melbeTec.bluetooth.BluetoothPrinterLayoutVendaTest;
 import melbeTec.bluetooth.ImpressoraBluetoothTeste;
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.controleacesso.ControleAcessoTest;
@@ -30,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -48,9 +45,6 @@ public class PedidoCancelamentoTest {
 
     @Before
     public void iniciar() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         ControleAcessoTest.semearUsuarios();
         PedidoDBTest.semearCadastros();
         mServidor = ServidorTeste.iniciar("cancelamento");

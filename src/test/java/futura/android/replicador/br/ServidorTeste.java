@@ -3,11 +3,14 @@ package futura.android.replicador.br;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.os.Looper;
+
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
 
-import android.os.Looper;
-
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -19,6 +22,10 @@ public final class ServidorTeste {
     }
 
     public static ServidorDataSnap iniciar(String pNome) throws Exception {
+        // the app's one synchronous runnable lives as long as its process: each test has a new app, so a new runnable
+        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
+        instancia.setAccessible(true);
+        instancia.set(null, null);
         ServidorDataSnap servidor = new ServidorDataSnap(0, ServidorDataSnap.PASTA_BANCOS + pNome + "-" + System.nanoTime() + ".fdb");
         servidor.criarBanco();
         servidor.iniciar();
