@@ -43,19 +43,20 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         mServidor.setImpressoras("LASER-SALA");
         mServidor.executar("create table NOTA_FISCAL (ID integer not null primary key, FK_PEDIDO integer, MODELO_DOC_FISCAL integer)");
         mServidor.executar("create table NOTA_FISCAL_NFE (ID integer not null primary key, FK_NOTA_FISCAL integer)");
-        mServidor.executar("create table CADASTRO (ID integer not null primary key, RAZAO_SOCIAL varchar(60), FANTASIA varchar(60))");
+        mServidor.executar("create table CADASTRO (ID integer not null primary key, FANTASIA varchar(60))");
+        mServidor.executar("create table ESCOLA (ID integer not null primary key, DESCRICAO varchar(100))");
         mServidor.executar("create table PRODUTO (ID integer not null primary key, DESCRICAO varchar(60))");
-        mServidor.executar("create table LISTA_VENDA (ID integer not null primary key, DESCRICAO varchar(60), TIPO integer, ANO integer, "
-                + "SERIE varchar(20), FK_ESCOLA integer, FK_EMPRESA integer)");
+        mServidor.executar("create table LISTA_VENDA (ID integer not null primary key, DESCRICAO varchar(100), TIPO integer, FK_EMPRESA integer, "
+                + "FK_ESCOLA integer, ANO integer, SERIE varchar(20), VALOR_TOTAL numeric(18,2))");
         mServidor.executar("create table LISTA_VENDA_ITEM (ID integer not null primary key, FK_LISTA_VENDA integer, FK_PRODUTO integer, "
-                + "QUANTIDADE integer, VALOR numeric(18,2))");
-        mServidor.executar("insert into CADASTRO values (1, 'LOJA LTDA', 'LOJA')");
-        mServidor.executar("insert into CADASTRO values (20, 'ESCOLA ALFA', 'ALFA')");
+                + "QUANTIDADE numeric(18,4))");
+        mServidor.executar("insert into CADASTRO values (1, 'LOJA')");
+        mServidor.executar("insert into ESCOLA values (20, 'ESCOLA ALFA')");
         mServidor.executar("insert into PRODUTO values (1, 'CANETA')");
         mServidor.executar("insert into PRODUTO values (2, 'CADERNO')");
-        mServidor.executar("insert into LISTA_VENDA values (7, '1O ANO', 0, 2026, 'A', 20, 1)");
-        mServidor.executar("insert into LISTA_VENDA_ITEM values (1, 7, 1, 3, 2.5)");
-        mServidor.executar("insert into LISTA_VENDA_ITEM values (2, 7, 2, 2, 12)");
+        mServidor.executar("insert into LISTA_VENDA values (7, '1O ANO', 0, 1, 20, 2026, 'A', 31.5)");
+        mServidor.executar("insert into LISTA_VENDA_ITEM values (1, 7, 1, 3)");
+        mServidor.executar("insert into LISTA_VENDA_ITEM values (2, 7, 2, 2)");
 
         // Layout 2: school and list, a rule over the products (description, quantity), the list's total
         BaseDados bd = BaseDados.getInstance();
