@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.syrotix.R;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 /* A school list of the server printed on the Bluetooth printer chosen in the list's print dialog, as ListaEscolarView prints it. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,26 +39,24 @@ public class BluetoothPrinterLayoutListaEscolarTest {
 
     @Before
     public void iniciar() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         mServidor = ServidorTeste.iniciar("listaescolar");
         mServidor.setImpressoras("LASER-SALA");
         mServidor.executar("create table NOTA_FISCAL (ID integer not null primary key, FK_PEDIDO integer, MODELO_DOC_FISCAL integer)");
         mServidor.executar("create table NOTA_FISCAL_NFE (ID integer not null primary key, FK_NOTA_FISCAL integer)");
-        mServidor.executar("create table CADASTRO (ID integer not null primary key, RAZAO_SOCIAL varchar(60), FANTASIA varchar(60))");
+        mServidor.executar("create table CADASTRO (ID integer not null primary key, FANTASIA varchar(60))");
+        mServidor.executar("create table ESCOLA (ID integer not null primary key, DESCRICAO varchar(100))");
         mServidor.executar("create table PRODUTO (ID integer not null primary key, DESCRICAO varchar(60))");
-        mServidor.executar("create table LISTA_VENDA (ID integer not null primary key, DESCRICAO varchar(60), TIPO integer, ANO integer, "
-                + "SERIE varchar(20), FK_ESCOLA integer, FK_EMPRESA integer)");
+        mServidor.executar("create table LISTA_VENDA (ID integer not null primary key, DESCRICAO varchar(100), TIPO integer, FK_EMPRESA integer, "
+                + "FK_ESCOLA integer, ANO integer, SERIE varchar(20), VALOR_TOTAL numeric(18,2))");
         mServidor.executar("create table LISTA_VENDA_ITEM (ID integer not null primary key, FK_LISTA_VENDA integer, FK_PRODUTO integer, "
-                + "QUANTIDADE integer, VALOR numeric(18,2))");
-        mServidor.executar("insert into CADASTRO values (1, 'LOJA LTDA', 'LOJA')");
-        mServidor.executar("insert into CADASTRO values (20, 'ESCOLA ALFA', 'ALFA')");
+                + "QUANTIDADE numeric(18,4))");
+        mServidor.executar("insert into CADASTRO values (1, 'LOJA')");
+        mServidor.executar("insert into ESCOLA values (20, 'ESCOLA ALFA')");
         mServidor.executar("insert into PRODUTO values (1, 'CANETA')");
         mServidor.executar("insert into PRODUTO values (2, 'CADERNO')");
-        mServidor.executar("insert into LISTA_VENDA values (7, '1O ANO', 0, 2026, 'A', 20, 1)");
-        mServidor.executar("insert into LISTA_VENDA_ITEM values (1, 7, 1, 3, 2.5)");
-        mServidor.executar("insert into LISTA_VENDA_ITEM values (2, 7, 2, 2, 12)");
+        mServidor.executar("insert into LISTA_VENDA values (7, '1O ANO', 0, 1, 20, 2026, 'A', 31.5)");
+        mServidor.executar("insert into LISTA_VENDA_ITEM values (1, 7, 1, 3)");
+        mServidor.executar("insert into LISTA_VENDA_ITEM values (2, 7, 2, 2)");
 
         // Layout 2: school and list, a rule over the products (description, quantity), the list's total
         BaseDados bd = BaseDados.getInstance();
@@ -75,9 +71,9 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         ParametrosDispositivo dispositivo = Parametros.getInstace().getDispositivo();
         dispositivo.setServidor_Preferencial(ReplicadorConfig.ServidorPreferencial.SOMENTE_LOCAL);
         dispositivo.setUtilizaImpressoraBluetooth(true);
-        dispositivo.setImpressoraBluetoothNome(BluetoothPrinterLayoutVendaTest.IMPRESSORA);
+        dispositivo.setImpressoraBluetoothNome(ImpressoraBluetoothTeste.NOME);
         dispositivo.setLayoutListaEscolarInteger(2);
-        mImpressora = ImpressoraBluetoothTeste.parear(BluetoothPrinterLayoutVendaTest.IMPRESSORA);
+        mImpressora = ImpressoraBluetoothTeste.parear();
     }
 
     @After
@@ -98,22 +94,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
                             return;
                         }
                         try {
-                            BluetoothPrinter impressora = BluetoothPrinterBuilder.getInstance()
-                                    .setActivity(mTela)
-                                    .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
-                                    .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
-                                    .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
-                                        @Override
-                                        public void onBluetoothFail(String pMensagem) {
-                                            MensagemView.show(mTela, pMensagem, MensagemView.MensageTipo.ERRO);
-                                        }
-
-                                        @Override
-                                        public void onSucesso() {
-                                            mRetorno[0] = "impresso";
-                                        }
-                                    })
-                                    .build();
+                            BluetoothPrinter impressora = ImpressoraBluetoothTeste.montar(mTela, mRetorno);
                             new BluetoothPrinterLayoutListaEscolar(impressora, Parametros.getInstace().getLayoutListaEscolarInteger(), pListaId, mTela).print();
                         } catch (Exception e) {
                             MensagemView.show(mTela, e.getMessage(), MensagemView.MensageTipo.ERRO);
@@ -130,13 +111,13 @@ public class BluetoothPrinterLayoutListaEscolarTest {
     @Test
     public void listaDoServidorSaiNaImpressoraBluetoothEscolhida() throws Exception {
         imprimir(7);
-        BluetoothPrinterLayoutVendaTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
         dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
         ((EditText) dialogo.findViewById(R.id.DialogListaImpressao_edNroVias)).setText("1");
         dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
 
-        BluetoothPrinterLayoutVendaTest.aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().contains("TOTAL"));
+        ServidorTeste.aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().endsWith("\n\n\n\n"));
         assertEquals("impresso", mRetorno[0]);
         String texto = mImpressora.getTexto();
         assertEquals("\u001b@ESCOLA ALFA     \n1O ANO          \n--------------------------------\n"

@@ -2,12 +2,17 @@ package melbeTec.bluetooth;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+
+import futura.android.mensage.br.MensagemView;
+
+import melbeTec.model.geral.Parametros;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -18,9 +23,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
 
-/* The Bluetooth printer on Robolectric's Bluetooth shadows: the adapter on, a printer paired under pNome, and what the app writes
+/* The Bluetooth printer on Robolectric's Bluetooth shadows: the adapter on, a printer paired under NOME, and what the app writes
  * to its RFCOMM socket, read as it arrives (tests only). */
 public final class ImpressoraBluetoothTeste {
+
+    public static final String NOME = "MPT-II";
 
     private final ByteArrayOutputStream mRecebido = new ByteArrayOutputStream();
     private volatile boolean mLendo = true;
@@ -36,10 +43,10 @@ public final class ImpressoraBluetoothTeste {
         return adapter;
     }
 
-    public static ImpressoraBluetoothTeste parear(String pNome) throws Exception {
+    public static ImpressoraBluetoothTeste parear() throws Exception {
         BluetoothAdapter adapter = ligarBluetooth();
         BluetoothDevice impressora = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(impressora).setName(pNome);
+        shadowOf(impressora).setName(NOME);
         shadowOf(adapter).setBondedDevices(Collections.singleton(impressora));
 
         // the shadow device hands every caller the same socket
@@ -66,6 +73,26 @@ public final class ImpressoraBluetoothTeste {
         });
         leitor.setDaemon(true);
         leitor.start();
+    }
+
+    /* The printer of the settings as the app's screens build it: a failure shows its message, a print done marks pImpresso */
+    public static BluetoothPrinter montar(final Activity pTela, final String[] pImpresso) {
+        return BluetoothPrinterBuilder.getInstance()
+                .setActivity(pTela)
+                .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
+                .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
+                .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
+                    @Override
+                    public void onBluetoothFail(final String pMensagem) {
+                        pTela.runOnUiThread(() -> MensagemView.show(pTela, pMensagem, MensagemView.MensageTipo.ERRO));
+                    }
+
+                    @Override
+                    public void onSucesso() {
+                        pImpresso[0] = "impresso";
+                    }
+                })
+                .build();
     }
 
     public String getTexto() {

@@ -1,7 +1,7 @@
 package melbeTec.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.syrotix.R;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
@@ -29,9 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /* The print dialogs list the printers the server reports and hand on the choice: an order's (with its fiscal model) and
  * the auxiliary document's. */
@@ -44,9 +40,6 @@ public class PedidoImpressaoTipoDialogTest {
 
     @Before
     public void iniciar() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         mServidor = ServidorTeste.iniciar("impressao");
         mServidor.setImpressoras("LASER-SALA", "TERMICA-CAIXA");
         mTela = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -120,23 +113,15 @@ public class PedidoImpressaoTipoDialogTest {
         dialogo.findViewById(R.id.DialogDocAuxiliarImpressao_Ok).performClick();
 
         assertEquals("TERMICA-CAIXA", mEscolha[0]);
-        assertTrue(!dialogo.isShowing());
+        assertFalse(dialogo.isShowing());
     }
 
     private static AlertDialog aguardarDialogo() throws InterruptedException {
-        aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
     }
 }

@@ -1,11 +1,19 @@
 package futura.android.replicador.br;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.database.Cursor;
+import android.os.Looper;
+
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 /* The stand-in DataSnap server on a new Firebird database, with the app's parameters pointing at it (tests only). */
 public final class ServidorTeste {
@@ -14,6 +22,10 @@ public final class ServidorTeste {
     }
 
     public static ServidorDataSnap iniciar(String pNome) throws Exception {
+        // the app's one synchronous runnable lives as long as its process: each test has a new app, so a new runnable
+        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
+        instancia.setAccessible(true);
+        instancia.set(null, null);
         ServidorDataSnap servidor = new ServidorDataSnap(0, ServidorDataSnap.PASTA_BANCOS + pNome + "-" + System.nanoTime() + ".fdb");
         servidor.criarBanco();
         servidor.iniciar();
@@ -50,5 +62,14 @@ public final class ServidorTeste {
             valor = consultarLocal(pSql);
         }
         return valor;
+    }
+
+    /* Waits for a server call's (or another thread's) answer, running the main looper meanwhile. */
+    public static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 30000;
+        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
     }
 }
