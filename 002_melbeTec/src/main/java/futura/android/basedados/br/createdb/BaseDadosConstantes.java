@@ -73,7 +73,7 @@ public class BaseDadosConstantes {
             {"fatura_prazo", "descricao varchar(100)"},
             {"cadastro", "fantasia" + TEXTO + "razao_social" + TEXTO + "cnpj_cpf varchar(20), inscricao_rg varchar(20), "
                     + "data_cadastro varchar(19), status integer, status_aprovacao integer, chk_cliente char(1), chk_empresa char(1), "
-                    + "chk_vendedor char(1), chk_ecommerce char(1), tipo_vendedor integer, fk_vendedor integer, fk_representante integer, "
+                    + "chk_vendedor char(1), chk_fornecedor char(1), chk_ecommerce char(1), tipo_vendedor integer, fk_vendedor integer, fk_representante integer, "
                     + "limite_desconto_percentual" + VALOR + "desconto_flex_maximo numeric(18,4), fk_regiao integer"},
             {"cadastro_endereco", "fk_cadastro integer, tipo_endereco integer, tipo varchar(20), logradouro" + TEXTO + "numero varchar(20), "
                     + "complemento" + TEXTO + "bairro" + TEXTO + "cidade" + TEXTO + "uf char(2), cep varchar(10), fone varchar(20), fax varchar(20)"},
