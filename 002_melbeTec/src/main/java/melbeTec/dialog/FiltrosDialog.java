@@ -51,13 +51,29 @@ public abstract class FiltrosDialog implements View.OnClickListener {
         }
     }
 
-    public static class CamposEspecificos {
+    public static class CamposEspecificos implements Cloneable {
+
+        private CamposEspecificos copiar() {
+            try {
+                return (CamposEspecificos) clone();
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private static class Registro {
         private Integer mId;
         private String mDescricao;
         private Date mData;
+
+        private Registro copiar() {
+            Registro lRegistro = new Registro();
+            lRegistro.mId = mId;
+            lRegistro.mDescricao = mDescricao;
+            lRegistro.mData = mData;
+            return lRegistro;
+        }
     }
 
     public class Campos {
@@ -66,6 +82,13 @@ public abstract class FiltrosDialog implements View.OnClickListener {
 
         private Campos(CamposEspecificos pCamposEspecificos) {
             mCamposEspecificos = pCamposEspecificos;
+        }
+
+        private Campos copiar() {
+            Campos lCopia = new Campos(mCamposEspecificos.copiar());
+            for (Integer lViewId : mRegistros.keySet())
+                lCopia.mRegistros.put(lViewId, mRegistros.get(lViewId).copiar());
+            return lCopia;
         }
 
         public CamposEspecificos getCamposEspecificos() {
@@ -95,7 +118,9 @@ public abstract class FiltrosDialog implements View.OnClickListener {
     private final View mSearchView;
     private final View mView;
     private final AlertDialog mDialog;
-    private final Campos mCampos;
+    private Campos mCampos;
+    private Campos mCamposAbertura;
+    private boolean mCarregado;
 
     public FiltrosDialog(Activity pActivity, FiltrosDialogListener pListener, Object pConsulta, View pSearchView, int pLayoutId,
                          CamposEspecificos pCamposEspecificos) {
@@ -112,6 +137,12 @@ public abstract class FiltrosDialog implements View.OnClickListener {
                 .setPositiveButton(R.string.Filtrar, null)
                 .setNeutralButton(R.string.Limpar, null)
                 .setNegativeButton(R.string.Cancelar, null)
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface pDialog) {
+                        restaurarCampos();
+                    }
+                })
                 .create();
         mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
@@ -128,6 +159,12 @@ public abstract class FiltrosDialog implements View.OnClickListener {
                         limparFiltro();
                     }
                 });
+                mDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View pView) {
+                        mDialog.cancel();
+                    }
+                });
             }
         });
     }
@@ -141,8 +178,9 @@ public abstract class FiltrosDialog implements View.OnClickListener {
     public abstract boolean isSearchViewVisible();
 
     public void show() {
-        loadFiltro();
-        onSetCamposEspecificos();
+        if (!mCarregado)
+            loadFiltro();
+        mCamposAbertura = mCampos.copiar();
         mDialog.show();
     }
 
@@ -157,6 +195,7 @@ public abstract class FiltrosDialog implements View.OnClickListener {
     }
 
     protected void loadFiltro() {
+        mCarregado = true;
     }
 
     protected void limparFiltro() {
@@ -274,6 +313,16 @@ public abstract class FiltrosDialog implements View.OnClickListener {
                         setValorPesquisado(pCampo, pResult);
                     }
                 });
+    }
+
+    private void restaurarCampos() {
+        Campos lAlterados = mCampos;
+        mCampos = mCamposAbertura;
+        for (Integer lViewId : lAlterados.mRegistros.keySet())
+            mostrar(lViewId);
+        for (Integer lViewId : mCampos.mRegistros.keySet())
+            mostrar(lViewId);
+        onSetCamposEspecificos();
     }
 
     private void setValorPesquisado(Campo pCampo, Object pValor) {

@@ -2,10 +2,16 @@ package melbeTec.model.geral;
 
 import bindroid.trackable.TrackableField;
 
+import br.com.syrotix.genericmodel.R;
 import br.com.syrotix.lib.tipo.TiposCadastro.CadastroStatusAprovacao;
 
+import futura.android.application.br.ExceptionRes;
 import futura.android.basedados.br.orm.ORMField;
 import futura.android.basedados.br.orm.ORMTable;
+import futura.android.util.br.Formatadores;
+
+import melbeTec.bd.cadastro.CadastroDB;
+import melbeTec.controleacesso.ControleAcesso;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -55,6 +61,24 @@ public class Cadastro extends CadastroLoockup {
 
         setChk_cliente(true);
         setEnderecoFatura(new CadastroEndereco());
+    }
+
+    @Override
+    public void SetDefault() {
+        setFk_vendedorInteger(ControleAcesso.getInstance().getUser_current().getFk_funcionario());
+    }
+
+    @Override
+    public void Validar() throws Exception {
+        if (getRazao_social() == null || getRazao_social().trim().isEmpty())
+            throw new ExceptionRes(R.string.informe_razao_social);
+
+        Formatadores.getInstance().CNPJ_CPFSetMask(getCnpj_cpf());
+        if (!Formatadores.getInstance().removeMascara(getCnpj_cpf()).isEmpty()) {
+            Integer lCadastroId = new CadastroDB().getCadastroID(getCnpj_cpf(), getId());
+            if (lCadastroId != null)
+                throw new ExceptionRes(R.string.cnpj_cpf_ja_cadastrado, lCadastroId);
+        }
     }
 
     public void limpaEnderecos() {

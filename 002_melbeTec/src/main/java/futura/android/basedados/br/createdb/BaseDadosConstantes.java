@@ -108,7 +108,7 @@ public class BaseDadosConstantes {
                     + "fk_tabela_preco_variedade integer, quantidade_variedade" + VALOR + "fk_tabela_orgm_xvalor integer, "
                     + "fk_tabela_dstn_xvalor integer, valor_xvalor numeric(18,4)"},
             {"tipo_pagamento", "descricao" + TEXTO + "tipo integer"},
-            {"cadastro_grupo_venda", null},
+            {"cadastro_grupo_venda", "descricao" + TEXTO + "fk_empresa integer"},
             {"cadastro_grupo_venda_item", "fk_cadastro_grupo_venda integer, fk_cadastro integer, tipo integer"},
             {"produto_grade", null},
             {"produto_grade_item", null},

@@ -1,0 +1,131 @@
+package br.com.syrotix.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import br.com.syrotix.R;
+import br.com.syrotix.controleacesso.FuturaMobileModulo;
+
+import futura.android.application.br.ApplicationContext;
+import futura.android.basedados.br.BaseDados;
+
+import melbeTec.bd.cadastro.ParametrosDB;
+import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.controleacesso.ControleAcessoTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/* Customer list: the seeded customers, the search, the filter dialog with its lookups, and the salesperson's own customers. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientesConsultaViewTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
+        ControleAcessoTest.semearUsuarios();
+        BaseDados bd = BaseDados.getInstance();
+        bd.execRawSQL("insert into sys_modulo (_id, nome) values (3, 'GFuncVendedorClientes')");
+        bd.execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
+        bd.execRawSQL("insert into regiao (_id, descricao) values (1, 'NORTE'), (2, 'SUL')");
+        bd.execRawSQL("insert into cadastro (_id, razao_social, fantasia, status, chk_cliente, chk_vendedor, fk_vendedor, fk_representante, fk_regiao) values "
+                + "(10, 'ANA REPRESENTACOES', 'ANA VENDEDORA', 0, 'N', 'S', null, null, null), "
+                + "(11, 'BETO REPRESENTACOES', 'BETO VENDEDOR', 0, 'N', 'S', null, null, null), "
+                + "(1, 'ALFA COMERCIO', 'ALFA', 0, 'S', 'N', 10, null, 1), (2, 'BETA LTDA', 'BETA', 0, 'S', 'N', 11, null, 2), "
+                + "(3, 'GAMA SA', 'GAMA', 1, 'S', 'N', 11, null, 1), (4, 'DELTA ME', 'DELTA', 0, 'S', 'N', 10, 11, 2)");
+    }
+
+    static ClientesConsultaView abrir() {
+        return Robolectric.buildActivity(ClientesConsultaView.class, new Intent(ApplicationContext.get(), ClientesConsultaView.class)).setup().get();
+    }
+
+    static List<String> clientes(ClientesConsultaView pTela) {
+        ListView lista = pTela.findViewById(R.id.ClientesConsultaResultadoFrag_listaClientes);
+        List<String> nomes = new ArrayList<>();
+        for (int i = 0; i < lista.getAdapter().getCount(); i++)
+            nomes.add(((TextView) lista.getAdapter().getView(i, null, lista).findViewById(R.id.ClienteConsulta_tvRazaoSocial)).getText().toString());
+        return nomes;
+    }
+
+    static void escolher(long pId) {
+        ListView lista = encontrarLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < lista.getAdapter().getCount(); i++) {
+            if (lista.getAdapter().getItemId(i) == pId)
+                lista.performItemClick(null, i, pId);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ListView encontrarLista(View pView) {
+        if (pView instanceof ListView)
+            return (ListView) pView;
+        if (pView instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) pView).getChildCount(); i++) {
+                ListView lista = encontrarLista(((ViewGroup) pView).getChildAt(i));
+                if (lista != null)
+                    return lista;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listaPesquisaEFiltraPorStatusVendedorERegiao() {
+        ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
+        ClientesConsultaView tela = abrir();
+        assertEquals(Arrays.asList("ALFA COMERCIO", "BETA LTDA", "DELTA ME"), clientes(tela));
+
+        ((EditText) tela.findViewById(R.id.ClientesConsultaFiltrosFrag_edNomeRazaoSocial)).setText("beta");
+        tela.findViewById(R.id.ConsultaView_fabPesquisar).performClick();
+        assertEquals(Arrays.asList("BETA LTDA"), clientes(tela));
+
+        ((EditText) tela.findViewById(R.id.ClientesConsultaFiltrosFrag_edNomeRazaoSocial)).setText("");
+        shadowOf(tela).clickMenuItem(R.id.menu_consulta_filtro);
+        AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
+        filtros.findViewById(R.id.DialogClientesFiltros_tvStatusTodos).performClick();
+        filtros.findViewById(R.id.DialogClientesFiltros_lyVendedorInternoExterno).performClick();
+        escolher(11);
+        filtros.findViewById(R.id.DialogClientesFiltros_lyRegiao).performClick();
+        escolher(1);
+        filtros.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertFalse(filtros.isShowing());
+        assertEquals(Arrays.asList("GAMA SA"), clientes(tela));
+    }
+
+    @Test
+    public void vendedorSemPermissaoVeSoSeusClientes() {
+        ControleAcesso.getInstance().loginSemValidacao("BETO", FuturaMobileModulo.SysModulo_Cliente);
+        ClientesConsultaView tela = abrir();
+        assertEquals(Arrays.asList("BETA LTDA", "DELTA ME"), clientes(tela));
+
+        shadowOf(tela).clickMenuItem(R.id.menu_consulta_filtro);
+        AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(filtros.findViewById(R.id.DialogClientesFiltros_tvVendedorInternoExterno).isEnabled());
+        filtros.findViewById(R.id.DialogClientesFiltros_lyVendedorInternoExterno).performClick();
+        assertSame(filtros, ShadowDialog.getLatestDialog());
+        filtros.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList("BETA LTDA", "DELTA ME"), clientes(tela));
+    }
+}
