@@ -69,7 +69,7 @@ public class ClientesConsultaViewTest {
     }
 
     static void escolher(long pId) {
-        ListView lista = encontrarLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView lista = (ListView) encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < lista.getAdapter().getCount(); i++) {
             if (lista.getAdapter().getItemId(i) == pId)
                 lista.performItemClick(null, i, pId);
@@ -77,14 +77,14 @@ public class ClientesConsultaViewTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ListView encontrarLista(View pView) {
-        if (pView instanceof ListView)
-            return (ListView) pView;
+    private static View encontrar(View pView, Class<? extends View> pClasse) {
+        if (pClasse.isInstance(pView))
+            return pView;
         if (pView instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) pView).getChildCount(); i++) {
-                ListView lista = encontrarLista(((ViewGroup) pView).getChildAt(i));
-                if (lista != null)
-                    return lista;
+                View view = encontrar(((ViewGroup) pView).getChildAt(i), pClasse);
+                if (view != null)
+                    return view;
             }
         }
         return null;
@@ -105,6 +105,9 @@ public class ClientesConsultaViewTest {
         AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
         filtros.findViewById(R.id.DialogClientesFiltros_tvStatusTodos).performClick();
         filtros.findViewById(R.id.DialogClientesFiltros_lyVendedorInternoExterno).performClick();
+        View vendedores = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) encontrar(vendedores, EditText.class)).setText("beto");
+        assertEquals(1, ((ListView) encontrar(vendedores, ListView.class)).getAdapter().getCount());
         escolher(11);
         filtros.findViewById(R.id.DialogClientesFiltros_lyRegiao).performClick();
         escolher(1);
