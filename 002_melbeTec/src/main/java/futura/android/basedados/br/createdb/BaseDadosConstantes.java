@@ -73,7 +73,7 @@ public class BaseDadosConstantes {
             {"fatura_prazo", "descricao varchar(100)"},
             {"cadastro", "fantasia" + TEXTO + "razao_social" + TEXTO + "cnpj_cpf varchar(20), inscricao_rg varchar(20), "
                     + "data_cadastro varchar(19), status integer, status_aprovacao integer, chk_cliente char(1), chk_empresa char(1), "
-                    + "chk_vendedor char(1), chk_ecommerce char(1), tipo_vendedor integer, fk_vendedor integer, fk_representante integer, "
+                    + "chk_vendedor char(1), chk_fornecedor char(1), chk_ecommerce char(1), tipo_vendedor integer, fk_vendedor integer, fk_representante integer, "
                     + "limite_desconto_percentual" + VALOR + "desconto_flex_maximo numeric(18,4), fk_regiao integer"},
             {"cadastro_endereco", "fk_cadastro integer, tipo_endereco integer, tipo varchar(20), logradouro" + TEXTO + "numero varchar(20), "
                     + "complemento" + TEXTO + "bairro" + TEXTO + "cidade" + TEXTO + "uf char(2), cep varchar(10), fone varchar(20), fax varchar(20)"},
@@ -108,7 +108,7 @@ public class BaseDadosConstantes {
                     + "fk_tabela_preco_variedade integer, quantidade_variedade" + VALOR + "fk_tabela_orgm_xvalor integer, "
                     + "fk_tabela_dstn_xvalor integer, valor_xvalor numeric(18,4)"},
             {"tipo_pagamento", "descricao" + TEXTO + "tipo integer"},
-            {"cadastro_grupo_venda", null},
+            {"cadastro_grupo_venda", "descricao" + TEXTO + "fk_empresa integer"},
             {"cadastro_grupo_venda_item", "fk_cadastro_grupo_venda integer, fk_cadastro integer, tipo integer"},
             {"produto_grade", null},
             {"produto_grade_item", null},
