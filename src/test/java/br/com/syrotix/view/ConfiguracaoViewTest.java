@@ -254,16 +254,16 @@ public class ConfiguracaoViewTest {
 
     @Test
     public void testeDaImpressoraImprimeNaImpressoraPareadaDoCampo() throws Exception {
-        ImpressoraBluetoothTeste impressora = ImpressoraBluetoothTeste.parear("MP-4200");
+        ImpressoraBluetoothTeste impressora = ImpressoraBluetoothTeste.parear();
         try {
             ConfiguracaoImpressoraView tela = abrir(ConfiguracaoImpressoraView.class, View.NO_ID);
             EditText nome = ((Getlookup) tela.findViewById(R.id.ConfiguracaoFrag_BtnImpressoraBluetooth)).getEditText();
             nome.requestFocus();
-            nome.setText("MP-4200");
+            nome.setText(ImpressoraBluetoothTeste.NOME);
             nome.clearFocus();
             tela.findViewById(R.id.ConfiguracaoFrag_TestarImpressora).performClick();
-            aguardar(() -> impressora.getTexto().contains("MP-4200"));
-            assertTrue(impressora.getTexto(), impressora.getTexto().contains("Teste de impressao\nMP-4200\n"));
+            aguardar(() -> impressora.getTexto().contains(ImpressoraBluetoothTeste.NOME));
+            assertTrue(impressora.getTexto(), impressora.getTexto().contains("Teste de impressao\n" + ImpressoraBluetoothTeste.NOME + "\n"));
         } finally {
             impressora.parar();
         }
