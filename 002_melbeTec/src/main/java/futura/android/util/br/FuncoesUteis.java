@@ -256,6 +256,11 @@ public class FuncoesUteis {
     }
 
     public static void setViewScreen(Activity pActivity, int pLayout, DisplayOrientacao pOrientacao) {
+        setOrientacao(pActivity, pOrientacao);
+        pActivity.setContentView(pLayout);
+    }
+
+    public static void setOrientacao(Activity pActivity, DisplayOrientacao pOrientacao) {
         switch (pOrientacao) {
             case VERTICAL:
                 pActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -266,7 +271,6 @@ public class FuncoesUteis {
             default:
                 pActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
-        pActivity.setContentView(pLayout);
     }
 
     public static void setToolbar(AppCompatActivity pActivity, int pIcone) {

@@ -48,6 +48,10 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
         mCabecalho.ActivityDrawerHeaderTvBaseConnected.setText(Parametros.getInstace().getServidor_ip());
     }
 
+    public void voltar() {
+        finish();
+    }
+
     protected View getConteudo() {
         return mDrawer.drawerLayout.getChildAt(0);
     }

@@ -7,17 +7,24 @@ import futura.android.application.br.ApplicationContext;
 public class TiposComum {
 
     public enum ContaOrigem {
-        RECEBER(R.string.Cliente),
-        PAGAR(R.string.fornecedor);
+        RECEBER(R.string.Cliente, R.string.a_receber),
+        PAGAR(R.string.fornecedor, R.string.a_pagar);
 
         private final int mCadastroFieldName;
+        private final int mDescricao;
 
-        ContaOrigem(int pCadastroFieldName) {
+        ContaOrigem(int pCadastroFieldName, int pDescricao) {
             mCadastroFieldName = pCadastroFieldName;
+            mDescricao = pDescricao;
         }
 
         public String getCadastroFieldName() {
             return ApplicationContext.get().getString(mCadastroFieldName);
+        }
+
+        @Override
+        public String toString() {
+            return ApplicationContext.get().getString(mDescricao);
         }
     }
 
@@ -35,6 +42,7 @@ public class TiposComum {
     }
 
     public enum ParcelaStatus {
+        ABERTO,
         FECHADO
     }
 
