@@ -1,0 +1,237 @@
+package br.com.syrotix.consulta.online.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.syrotix.R;
+import br.com.syrotix.consulta.online.controle.ConsultaOnlineVendasControle;
+import br.com.syrotix.consulta.online.view.ConsultaOnLineView.ConsultaOnlineTipo;
+import br.com.syrotix.controleacesso.FuturaMobileModulo;
+import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+
+import datasnap.servidor.ServidorDataSnap;
+import futura.android.application.br.ApplicationContext;
+import futura.android.basedados.br.BaseDados;
+import futura.android.replicador.br.ServidorTeste;
+import futura.android.util.br.FuncoesUteis;
+
+import melbeTec.bd.cadastro.ParametrosDB;
+import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.controleacesso.ControleAcessoTest;
+import melbeTec.model.geral.Parametros;
+import melbeTec.model.geral.ParametrosDispositivo;
+import melbeTec.model.geral.ParametrosTipos.VisualizacaoVendasVendedorTipo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/* The online queries on the query screen, run by the stand-in DataSnap server on its Firebird tables. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultaOnLineViewTest {
+
+    private ServidorDataSnap mServidor;
+
+    @Before
+    public void iniciar() throws Exception {
+        ControleAcessoTest.semearUsuarios();
+        BaseDados bd = BaseDados.getInstance();
+        bd.execRawSQL("insert into sys_modulo (_id, nome) values (3, 'GFuturaMobileCnsOnlineVendas'), (4, 'GFuncVendedorVendas'), "
+                + "(5, 'GFuturaMobileCnsOnlineCtaReceber'), (6, 'GFuturaMobileCnsOnlineMovCaixa')");
+        bd.execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3), (4, 1, 4), (5, 1, 5), (6, 1, 6)");
+        bd.execRawSQL("insert into cadastro (_id, fantasia, status, chk_empresa, chk_cliente, chk_vendedor) values "
+                + "(1, 'LOJA', 0, 'S', 'N', 'N'), (5, 'JOAO', 0, 'N', 'S', 'N'), (10, 'ANA V', 0, 'N', 'N', 'S')");
+        ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
+        Parametros.getInstace().getDispositivo().setEmpresaInteger(1);
+        ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
+
+        mServidor = ServidorTeste.iniciar("consulta-online");
+        for (String sql : new String[]{
+                "create table CADASTRO (ID integer not null primary key, FANTASIA varchar(60), RAZAO_SOCIAL varchar(60), FK_VENDEDOR integer, FK_REPRESENTANTE integer)",
+                "create table TIPO_PEDIDO (ID integer not null primary key, TIPO integer)",
+                "create table PEDIDO (ID integer not null primary key, NRO_PEDIDO varchar(10), FK_EMPRESA integer, FK_CADASTRO integer, "
+                        + "FK_TIPO_PEDIDO integer, FK_VENDEDOR integer, FK_VENDEDOR_EXTERNO integer, STATUS integer, ORIGEM integer, "
+                        + "TOTAL_PEDIDO numeric(18,2), DATA_HORA_FECHAMENTO timestamp)",
+                "create table PRODUTO (ID integer not null primary key, DESCRICAO varchar(60))",
+                "create table PEDIDO_ITEM (ID integer not null primary key, FK_PEDIDO integer, SEQUENCIA integer, FK_PRODUTO integer, "
+                        + "QUANTIDADE numeric(18,4), VALOR_UNITARIO numeric(18,4))",
+                "insert into CADASTRO values (1, 'LOJA', 'LOJA LTDA', null, null)",
+                "insert into CADASTRO values (2, 'FILIAL', 'FILIAL LTDA', null, null)",
+                "insert into CADASTRO values (5, 'JOAO', 'JOAO DA SILVA', 10, null)",
+                "insert into CADASTRO values (6, 'MARIA', 'MARIA SOUZA', 11, null)",
+                "insert into CADASTRO values (10, 'ANA V', 'ANA VENDEDORA', null, null)",
+                "insert into TIPO_PEDIDO values (1, 0)",
+                "insert into TIPO_PEDIDO values (2, 1)",
+                "insert into PEDIDO values (100, '100', 1, 5, 1, 10, null, 2, 4, 50, '2026-03-10 10:00:00')",
+                "insert into PEDIDO values (101, '101', 1, 5, 1, 11, null, 3, 1, 30, '2026-03-12 11:00:00')",
+                "insert into PEDIDO values (102, '102', 1, 6, 1, 10, null, 2, 4, 99, '2026-03-11 09:00:00')",
+                "insert into PEDIDO values (103, '103', 1, 5, 1, 10, null, 4, 4, 70, '2026-03-11 09:00:00')",
+                "insert into PEDIDO values (104, '104', 2, 5, 1, 10, null, 2, 4, 60, '2026-03-11 09:00:00')",
+                "insert into PEDIDO values (105, '105', 1, 5, 1, 10, null, 2, 4, 40, '2026-02-11 09:00:00')",
+                "insert into PEDIDO values (106, '106', 1, 5, 2, 10, null, 2, 4, 20, '2026-03-11 09:00:00')",
+                "insert into PRODUTO values (1, 'CANETA')",
+                "insert into PRODUTO values (2, 'LAPIS')",
+                "insert into PEDIDO_ITEM values (1, 100, 1, 1, 2, 10)",
+                "insert into PEDIDO_ITEM values (2, 100, 2, 2, 3, 10)",
+                "insert into PEDIDO_ITEM values (3, 101, 1, 1, 3, 10)",
+                "create table CONTA_FLEX (ID integer not null primary key, FK_CADASTRO integer, FK_PEDIDO integer, OPERACAO integer, "
+                        + "DATA_HORA timestamp, TIPO integer, VALOR numeric(18,2), STATUS integer)",
+                "insert into CONTA_FLEX values (1, 10, 100, 1, '2026-03-10 10:00:00', 0, 5, 0)",
+                "insert into CONTA_FLEX values (2, 10, null, 0, '2026-03-12 09:30:00', 1, -2, 0)",
+                "insert into CONTA_FLEX values (3, 10, null, 1, '2026-03-01 08:00:00', 1, 4, 1)",
+                "insert into CONTA_FLEX values (4, 11, null, 1, '2026-03-11 08:00:00', 1, 9, 0)"}) {
+            mServidor.executar(sql);
+        }
+    }
+
+    @After
+    public void parar() throws Exception {
+        Parametros.getInstace().setDispositivo(new ParametrosDispositivo());
+        ServidorTeste.parar(mServidor);
+    }
+
+    @Test
+    public void vendasDoPeriodoDoClienteComTotalEItensDoPedido() throws Exception {
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
+        ConsultaOnlineVendasControle vendas = (ConsultaOnlineVendasControle) getConsulta(tela);
+        vendas.setEmpresaInteger(1);
+        vendas.setClienteInteger(5);
+        vendas.setDataIni(FuncoesUteis.fastParseDate("2026-03-01"));
+        vendas.setDataFim(FuncoesUteis.fastParseDate("2026-03-31"));
+        pesquisar(tela, R.id.ConsultaOnlineVendasView_fabPesquisar);
+
+        assertEquals("Vendas", tela.getTitle().toString());
+        assertEquals("80,00", texto(tela, R.id.ConsultaOnlineLayoutVendasTotais_tvValorTotal));
+        List<View> linhas = linhas(tela);
+        assertEquals(2, linhas.size());
+        assertEquals("101 JOAO 30,00 12/03/2026", texto(linhas.get(0), R.id.ConsultaOnlineLayoutVendas_tvNroPedido,
+                R.id.ConsultaOnlineLayoutVendas_tvCliente, R.id.ConsultaOnlineLayoutVendas_tvValorTotal, R.id.ConsultaOnlineLayoutVendas_tvDtFechamento));
+
+        linhas.get(1).performClick();
+        Intent detalhe = shadowOf(tela).getNextStartedActivity();
+        ConsultaOnLineItemView item = Robolectric.buildActivity(ConsultaOnLineItemView.class, detalhe).setup().get();
+        aguardar(() -> item.getControle().getIndice() == 0);
+
+        assertEquals("Vendas: Pedido", item.getTitle().toString());
+        assertEquals("100 LOJA JOAO 50,00", texto(item, R.id.ConsultaOnlineLayoutVendasItemTotais_tvNroPedido,
+                R.id.ConsultaOnlineLayoutVendasItemTotais_tvEmpresa, R.id.ConsultaOnlineLayoutVendasItemTotais_tvCliente,
+                R.id.ConsultaOnlineLayoutVendasItemTotais_tvValorTotal));
+        List<View> itens = linhas(item);
+        assertEquals(2, itens.size());
+        assertEquals("2 LAPIS 3,00 10,00", texto(itens.get(1), R.id.ConsultaOnlineLayoutVendasItem_tvSequencia,
+                R.id.ConsultaOnlineLayoutVendasItem_tvDescricao, R.id.ConsultaOnlineLayoutVendasItem_tvQuantidade,
+                R.id.ConsultaOnlineLayoutVendasItem_tvValorUnit));
+    }
+
+    @Test
+    public void vendedorSemPermissaoVeSoAsSuasVendas() throws Exception {
+        BaseDados.getInstance().execRawSQL("delete from sys_usuario_modulo where _id = 4");
+        Parametros.getInstace().getDispositivo().setVendedorVisualizaVendas(VisualizacaoVendasVendedorTipo.VENDEDOR);
+
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
+
+        assertEquals("ANA V", ((ConsultaOnlineVendasControle) getConsulta(tela)).getVendedorFantasia());
+        assertEquals("189,00", texto(tela, R.id.ConsultaOnlineLayoutVendasTotais_tvValorTotal));
+        List<String> pedidos = new ArrayList<>();
+        for (View linha : linhas(tela)) {
+            pedidos.add(texto(linha, R.id.ConsultaOnlineLayoutVendas_tvNroPedido));
+        }
+        assertEquals("[102, 100, 105]", pedidos.toString());
+    }
+
+    @Test
+    public void contaFlexMostraExtratoESaldosDoVendedor() throws Exception {
+        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
+        instancia.setAccessible(true);
+        instancia.set(null, null);
+
+        ConsultaOnlineContaFlexView tela = Robolectric.buildActivity(ConsultaOnlineContaFlexView.class,
+                new Intent(ApplicationContext.get(), ConsultaOnlineContaFlexView.class)).setup().get();
+        aguardar(() -> tela.getControle().getIndice() == 0 && texto(tela, R.id.ConsultaContaFlex_tvSaldoPendente).length() > 0);
+
+        assertEquals("7,00 3,00", texto(tela, R.id.ConsultaContaFlex_tvSaldo, R.id.ConsultaContaFlex_tvSaldoPendente));
+        List<View> linhas = linhas(tela);
+        assertEquals(3, linhas.size());
+        assertEquals("2 DEBITO MANUAL 12/03/2026 09:30:00 -2,00", texto(linhas.get(0), R.id.ConsultaOnlineLayoutContaFlexItem_tvId,
+                R.id.ConsultaOnlineLayoutContaFlexItem_tvOperacao, R.id.ConsultaOnlineLayoutContaFlexItem_tvTipo,
+                R.id.ConsultaOnlineLayoutContaFlexItem_tvData, R.id.ConsultaOnlineLayoutContaFlexItem_tvValor));
+    }
+
+    private static ConsultaOnLineView abrir(ConsultaOnlineTipo pTipo) throws Exception {
+        Intent intent = new Intent(ApplicationContext.get(), ConsultaOnLineView.class).putExtra(ConsultaOnLineView.CONSULTA_TIPO, pTipo);
+        ConsultaOnLineView tela = Robolectric.buildActivity(ConsultaOnLineView.class, intent).setup().get();
+        aguardar(() -> tela.getControle().getIndice() == 0);
+        return tela;
+    }
+
+    private static Object getConsulta(ConsultaOnLineView pTela) throws Exception {
+        Field consulta = ConsultaOnLineView.class.getDeclaredField("mConsulta");
+        consulta.setAccessible(true);
+        return consulta.get(pTela);
+    }
+
+    private static void pesquisar(ConsultaOnLineView pTela, int pPesquisar) throws Exception {
+        pTela.findViewById(pPesquisar).performClick();
+        aguardar(() -> pTela.getControle().getIndice() == 0);
+    }
+
+    private static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 30000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        } while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite);
+        assertTrue(pCondicao.getAsBoolean());
+    }
+
+    private static List<View> linhas(Activity pTela) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView registros = encontrarLista((ViewGroup) pTela.getWindow().getDecorView());
+        List<View> linhas = new ArrayList<>();
+        for (int i = 0; i < registros.getChildCount(); i++) {
+            linhas.add(registros.getChildAt(i));
+        }
+        return linhas;
+    }
+
+    private static RecyclerView encontrarLista(ViewGroup pGrupo) {
+        for (int i = 0; i < pGrupo.getChildCount(); i++) {
+            View filho = pGrupo.getChildAt(i);
+            if (filho instanceof RecyclerView) {
+                return (RecyclerView) filho;
+            }
+            if (filho instanceof ViewGroup && encontrarLista((ViewGroup) filho) != null) {
+                return encontrarLista((ViewGroup) filho);
+            }
+        }
+        return null;
+    }
+
+    private static String texto(Object pTela, int... pIds) {
+        StringBuilder texto = new StringBuilder();
+        for (int id : pIds) {
+            TextView campo = pTela instanceof Activity ? ((Activity) pTela).findViewById(id) : ((View) pTela).findViewById(id);
+            texto.append(texto.length() > 0 ? " " : "").append(campo.getText());
+        }
+        return texto.toString();
+    }
+}
