@@ -33,6 +33,9 @@ public class CadastroLoockup extends BaseCadastro {
     @ORMField(FieldName = "chk_vendedor", Tipo = ORMField.BaseDadosFieldTipo.SIMNAO_BOLLEAN)
     private TrackableField<Boolean> Chk_vendedor;
 
+    @ORMField(FieldName = "chk_fornecedor", Tipo = ORMField.BaseDadosFieldTipo.SIMNAO_BOLLEAN)
+    private TrackableField<Boolean> Chk_fornecedor;
+
     @ORMField(FieldName = "tipo_vendedor", Tipo = ORMField.BaseDadosFieldTipo.ENUM)
     private TrackableField<CadastroTipoVendedor> Tipo_vendedor;
 
@@ -46,6 +49,7 @@ public class CadastroLoockup extends BaseCadastro {
         Chk_cliente = new TrackableField<>(false);
         Chk_empresa = new TrackableField<>(false);
         Chk_vendedor = new TrackableField<>(false);
+        Chk_fornecedor = new TrackableField<>(false);
         Tipo_vendedor = new TrackableField<>(CadastroTipoVendedor.INTERNO);
     }
 
@@ -107,6 +111,10 @@ public class CadastroLoockup extends BaseCadastro {
 
     public void setChk_vendedor(Boolean pChk) {
         Chk_vendedor.set(pChk);
+    }
+
+    public Boolean getChk_fornecedor() {
+        return Chk_fornecedor.get();
     }
 
     public CadastroTipoVendedor getTipo_vendedor() {

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
@@ -38,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -98,7 +105,50 @@ public class ConsultaOnLineViewTest {
                 "insert into CONTA_FLEX values (1, 10, 100, 1, '2026-03-10 10:00:00', 0, 5, 0)",
                 "insert into CONTA_FLEX values (2, 10, null, 0, '2026-03-12 09:30:00', 1, -2, 0)",
                 "insert into CONTA_FLEX values (3, 10, null, 1, '2026-03-01 08:00:00', 1, 4, 1)",
-                "insert into CONTA_FLEX values (4, 11, null, 1, '2026-03-11 08:00:00', 1, 9, 0)"}) {
+                "insert into CONTA_FLEX values (4, 11, null, 1, '2026-03-11 08:00:00', 1, 9, 0)",
+                "create table CONTA (ID integer not null primary key, ORIGEM integer, FK_EMPRESA integer, FK_CADASTRO integer, FK_PEDIDO integer, "
+                        + "DOCUMENTO varchar(20), DATA_EMISSAO date, SALDO numeric(18,2), TOTAL_PAGO numeric(18,2))",
+                "create table CONTA_PARCELA (ID integer not null primary key, FK_CONTA integer, DOCUMENTO varchar(20), STATUS integer, "
+                        + "DATA_VENCIMENTO date, VALOR_PARCELA numeric(18,2), VALOR_MULTA numeric(18,2), VALOR_JUROS numeric(18,2), "
+                        + "ACRESCIMO_FINANCEIRO numeric(18,2), VALOR_DESCONTO numeric(18,2), TAXA_FINANCEIRA numeric(18,2), VALOR_PAGO numeric(18,2))",
+                "create table FINANCEIRO (ID integer not null primary key, DATA_PAGAMENTO date)",
+                "create table CONTA_PARCELA_FINANCEIRO (ID integer not null primary key, FK_CONTA_PARCELA integer, FK_FINANCEIRO integer)",
+                "insert into CONTA values (1, 0, 1, 5, 100, 'NF10', '2026-03-05', 103, 50)",
+                "insert into CONTA values (2, 1, 1, 6, null, 'FORN1', '2026-03-05', 70, 0)",
+                "insert into CONTA values (3, 0, 2, 5, null, 'NF20', '2026-03-05', 60, 0)",
+                "insert into CONTA values (4, 0, 1, 6, null, 'NF30', '2026-03-08', 30, 70)",
+                "insert into CONTA_PARCELA values (11, 1, 'NF10/1', 1, '2026-03-20', 50, 0, 0, 0, 0, 0, 50)",
+                "insert into CONTA_PARCELA values (12, 1, 'NF10/2', 0, '2026-04-20', 100, 0, 5, 0, 0, 2, 0)",
+                "insert into CONTA_PARCELA values (21, 2, 'FORN1/1', 0, '2026-04-20', 70, 0, 0, 0, 0, 0, 0)",
+                "insert into CONTA_PARCELA values (31, 3, 'NF20/1', 0, '2026-04-20', 60, 0, 0, 0, 0, 0, 0)",
+                "insert into CONTA_PARCELA values (41, 4, 'NF30/1', 0, '2026-04-08', 50, 0, 0, 0, 0, 0, 20)",
+                "insert into CONTA_PARCELA values (42, 4, 'NF30/2', 1, '2026-02-10', 50, 0, 0, 0, 0, 0, 50)",
+                "insert into FINANCEIRO values (1, '2026-03-18')",
+                "insert into CONTA_PARCELA_FINANCEIRO values (1, 11, 1)",
+                "create table SYS_USUARIO (ID integer not null primary key, NOME varchar(60))",
+                "create table TERMINAL (ID integer not null primary key, COD_TERMINAL integer)",
+                "create table TIPO_PAGAMENTO (ID integer not null primary key, DESCRICAO varchar(60))",
+                "create table CAIXA (ID integer not null primary key, FK_EMPRESA integer, FK_ABERTURA_USUARIO integer, "
+                        + "FK_FECHAMENTO_USUARIO integer, FK_TERMINAL integer, ABERTURA_DATA_HORA timestamp, FECHAMENTO_DATA_HORA timestamp)",
+                "create table CAIXA_ITEM (ID integer not null primary key, FK_CAIXA integer, FK_TIPO_PAGAMENTO integer, TIPO_PAGAMENTO integer, "
+                        + "ENTRADA_SAIDA integer, VALOR numeric(18,2))",
+                "insert into SYS_USUARIO values (1, 'ANA')",
+                "insert into SYS_USUARIO values (2, 'BETO')",
+                "insert into TERMINAL values (1, 101)",
+                "insert into TERMINAL values (2, 102)",
+                "insert into TIPO_PAGAMENTO values (1, 'DINHEIRO')",
+                "insert into TIPO_PAGAMENTO values (2, 'CARTAO')",
+                "insert into CAIXA values (1, 1, 1, 1, 1, '2026-03-10 08:00:00', '2026-03-10 18:00:00')",
+                "insert into CAIXA values (2, 1, 2, null, 2, '2026-03-10 09:00:00', null)",
+                "insert into CAIXA values (3, 1, 1, 1, 1, '2026-03-09 08:00:00', '2026-03-09 18:00:00')",
+                "insert into CAIXA values (4, 2, 1, null, 1, '2026-03-10 08:00:00', null)",
+                "insert into CAIXA_ITEM values (1, 1, 1, 1, 0, 100)",
+                "insert into CAIXA_ITEM values (2, 1, 2, 1, 0, 50)",
+                "insert into CAIXA_ITEM values (3, 1, 1, 0, 1, 20)",
+                "insert into CAIXA_ITEM values (4, 1, 1, 2, 0, 80)",
+                "insert into CAIXA_ITEM values (5, 2, 1, 1, 0, 30)",
+                "insert into CAIXA_ITEM values (6, 3, 1, 1, 0, 999)",
+                "insert into CAIXA_ITEM values (7, 4, 1, 1, 0, 888)"}) {
             mServidor.executar(sql);
         }
     }
@@ -112,6 +162,7 @@ public class ConsultaOnLineViewTest {
     @Test
     public void vendasDoPeriodoDoClienteComTotalEItensDoPedido() throws Exception {
         ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
+        aguardar(() -> tela.getControle().getIndice() == 0);
         ConsultaOnlineVendasControle vendas = (ConsultaOnlineVendasControle) getConsulta(tela);
         vendas.setEmpresaInteger(1);
         vendas.setClienteInteger(5);
@@ -148,6 +199,7 @@ public class ConsultaOnLineViewTest {
         Parametros.getInstace().getDispositivo().setVendedorVisualizaVendas(VisualizacaoVendasVendedorTipo.VENDEDOR);
 
         ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
+        aguardar(() -> tela.getControle().getIndice() == 0);
 
         assertEquals("ANA V", ((ConsultaOnlineVendasControle) getConsulta(tela)).getVendedorFantasia());
         assertEquals("189,00", texto(tela, R.id.ConsultaOnlineLayoutVendasTotais_tvValorTotal));
@@ -156,6 +208,81 @@ public class ConsultaOnLineViewTest {
             pedidos.add(texto(linha, R.id.ConsultaOnlineLayoutVendas_tvNroPedido));
         }
         assertEquals("[102, 100, 105]", pedidos.toString());
+    }
+
+    @Test
+    public void contasAReceberAbertasComSaldoELiquidadasNoPeriodo() throws Exception {
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.CONTAS_RECEBER);
+        Dialog filtro = ShadowDialog.getLatestDialog();
+        filtrar(tela, filtro);
+
+        assertEquals("Contas a receber em aberto", tela.getTitle().toString());
+        assertEquals("133,00", texto(tela, R.id.ConsultaOnlineLayoutContasTotais_tvValorTotal));
+        List<View> linhas = linhas(tela);
+        assertEquals(2, linhas.size());
+        assertEquals("1 12 NF10/2 103,00 JOAO 05/03/2026 20/04/2026", texto(linhas.get(0), R.id.ConsultaOnlineLayoutContasAbertas_tvIdConta,
+                R.id.ConsultaOnlineLayoutContasAbertas_tvId, R.id.ConsultaOnlineLayoutContasAbertas_tvDocumento,
+                R.id.ConsultaOnlineLayoutContasAbertas_tvTotalParcela, R.id.ConsultaOnlineLayoutContasAbertas_tvCliente,
+                R.id.ConsultaOnlineLayoutContasAbertas_tvDataEmissao, R.id.ConsultaOnlineLayoutContasAbertas_tvDataVencimento));
+        assertEquals("4 41 NF30/1 30,00 MARIA", texto(linhas.get(1), R.id.ConsultaOnlineLayoutContasAbertas_tvIdConta,
+                R.id.ConsultaOnlineLayoutContasAbertas_tvId, R.id.ConsultaOnlineLayoutContasAbertas_tvDocumento,
+                R.id.ConsultaOnlineLayoutContasAbertas_tvTotalParcela, R.id.ConsultaOnlineLayoutContasAbertas_tvCliente));
+
+        shadowOf(tela).clickMenuItem(R.id.menu_consulta_filtro);
+        assertTrue(filtro.isShowing());
+        ((Spinner) filtro.findViewById(R.id.DialogConsultaOnlineContas_spTipo)).setSelection(1);
+        ((Spinner) filtro.findViewById(R.id.DialogConsultaOnlineContas_spTipoData)).setSelection(1);
+        escolherData(filtro, R.id.DialogConsultaOnlineContas_lyDataIni, 2026, 3, 1);
+        escolherData(filtro, R.id.DialogConsultaOnlineContas_lyDataFim, 2026, 3, 31);
+        filtrar(tela, filtro);
+
+        assertEquals("Contas a receber liquidadas", tela.getTitle().toString());
+        assertEquals("50,00", texto(tela, R.id.ConsultaOnlineLayoutContasTotais_tvValorTotal));
+        linhas = linhas(tela);
+        assertEquals(1, linhas.size());
+        assertEquals("NF10/1 JOAO 20/03/2026 50,00", texto(linhas.get(0), R.id.ConsultaOnlineLayoutContasLiquidadas_tvDocumento,
+                R.id.ConsultaOnlineLayoutContasLiquidadas_tvCliente, R.id.ConsultaOnlineLayoutContasLiquidadas_tvDataPagamento,
+                R.id.ConsultaOnlineLayoutContasLiquidadas_tvValorPago));
+    }
+
+    @Test
+    public void movimentacaoDoDiaPorOperadorComItensPorPagamentoEExigeEmpresa() throws Exception {
+        Parametros.getInstace().setDispositivo(new ParametrosDispositivo());
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.MOV_CAIXA);
+        Dialog filtro = ShadowDialog.getLatestDialog();
+        escolherData(filtro, R.id.DialogConsultaOnlineMovCaixa_lyData, 2026, 3, 10);
+        ((AlertDialog) filtro).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(tela.getString(R.string.indicar_empresa_para_consultar), mensagem());
+        assertTrue(filtro.isShowing());
+        assertEquals(-1, tela.getControle().getIndice());
+
+        filtro.findViewById(R.id.DialogConsultaOnlineMovCaixa_lyEmpresa).performClick();
+        ListView empresas = encontrar((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        empresas.performItemClick(null, 0, empresas.getAdapter().getItemId(0));
+        filtrar(tela, filtro);
+
+        assertEquals("LOJA 180,00 160,00", texto(tela, R.id.ConsultaOnlineLayoutMovCaixaOperadorTotais_tvEmpresa,
+                R.id.ConsultaOnlineLayoutMovCaixaOperadorTotais_tvTotalVendaBruta, R.id.ConsultaOnlineLayoutMovCaixaOperadorTotais_tvTotal));
+        List<View> linhas = linhas(tela);
+        assertEquals(2, linhas.size());
+        assertEquals("1 101 Fechado ANA 150,00 130,00", texto(linhas.get(0), R.id.ConsultaOnlineLayoutMovCaixaOperador_tvID,
+                R.id.ConsultaOnlineLayoutMovCaixaOperador_tvCodTerminal, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvStatus,
+                R.id.ConsultaOnlineLayoutMovCaixaOperador_tvUsrAbertura, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvVendaBruta,
+                R.id.ConsultaOnlineLayoutMovCaixaOperador_tvTotal));
+
+        linhas.get(0).performClick();
+        ConsultaOnLineItemView item = Robolectric.buildActivity(ConsultaOnLineItemView.class, shadowOf(tela).getNextStartedActivity()).setup().get();
+        aguardar(() -> item.getControle().getIndice() == 0);
+
+        assertEquals("1 101 ANA", texto(item, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvID,
+                R.id.ConsultaOnlineLayoutMovCaixaOperador_tvCodTerminal, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvUsrAbertura));
+        List<View> pagamentos = linhas(item);
+        assertEquals(2, pagamentos.size());
+        assertEquals("DINHEIRO 100,00 -20,00 80,00 80,00 0,00", texto(pagamentos.get(0), R.id.ConsultaOnlineLayoutMovCaixaOperadorItens_tvPagamento,
+                R.id.ConsultaOnlineLayoutMovCaixaOperadorItens_tvVendaBruta, R.id.ConsultaOnlineLayoutMovCaixaOperadorItens_tvSangrSupr,
+                R.id.ConsultaOnlineLayoutMovCaixaOperadorItens_tvTotal, R.id.ConsultaOnlineLayoutMovCaixaOperadorItens_tvSaldoCaixa,
+                R.id.ConsultaOnlineLayoutMovCaixaOperadorItens_tvDiferenca));
     }
 
     @Test
@@ -178,9 +305,24 @@ public class ConsultaOnLineViewTest {
 
     private static ConsultaOnLineView abrir(ConsultaOnlineTipo pTipo) throws Exception {
         Intent intent = new Intent(ApplicationContext.get(), ConsultaOnLineView.class).putExtra(ConsultaOnLineView.CONSULTA_TIPO, pTipo);
-        ConsultaOnLineView tela = Robolectric.buildActivity(ConsultaOnLineView.class, intent).setup().get();
-        aguardar(() -> tela.getControle().getIndice() == 0);
-        return tela;
+        return Robolectric.buildActivity(ConsultaOnLineView.class, intent).setup().get();
+    }
+
+    private static void filtrar(ConsultaOnLineView pTela, Dialog pFiltro) throws Exception {
+        ((AlertDialog) pFiltro).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        aguardar(() -> pTela.getControle().getIndice() == 0);
+    }
+
+    private static void escolherData(Dialog pFiltro, int pCampo, int pAno, int pMes, int pDia) {
+        pFiltro.findViewById(pCampo).performClick();
+        DatePickerDialog data = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        data.updateDate(pAno, pMes - 1, pDia);
+        data.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String mensagem() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static Object getConsulta(ConsultaOnLineView pTela) throws Exception {
@@ -205,7 +347,7 @@ public class ConsultaOnLineViewTest {
 
     private static List<View> linhas(Activity pTela) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        RecyclerView registros = encontrarLista((ViewGroup) pTela.getWindow().getDecorView());
+        RecyclerView registros = encontrar((ViewGroup) pTela.getWindow().getDecorView(), RecyclerView.class);
         List<View> linhas = new ArrayList<>();
         for (int i = 0; i < registros.getChildCount(); i++) {
             linhas.add(registros.getChildAt(i));
@@ -213,14 +355,13 @@ public class ConsultaOnLineViewTest {
         return linhas;
     }
 
-    private static RecyclerView encontrarLista(ViewGroup pGrupo) {
+    private static <T extends View> T encontrar(ViewGroup pGrupo, Class<T> pClasse) {
         for (int i = 0; i < pGrupo.getChildCount(); i++) {
             View filho = pGrupo.getChildAt(i);
-            if (filho instanceof RecyclerView) {
-                return (RecyclerView) filho;
-            }
-            if (filho instanceof ViewGroup && encontrarLista((ViewGroup) filho) != null) {
-                return encontrarLista((ViewGroup) filho);
+            T encontrado = pClasse.isInstance(filho) ? pClasse.cast(filho)
+                    : filho instanceof ViewGroup ? encontrar((ViewGroup) filho, pClasse) : null;
+            if (encontrado != null) {
+                return encontrado;
             }
         }
         return null;

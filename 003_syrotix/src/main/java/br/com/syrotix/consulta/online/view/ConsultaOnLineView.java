@@ -20,6 +20,8 @@ import br.com.syrotix.consulta.online.controle.ConsultaOnlineContasControle;
 import br.com.syrotix.consulta.online.controle.ConsultaOnlineMovCaixaControle;
 import br.com.syrotix.consulta.online.controle.ConsultaOnlineVendasControle;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
+import br.com.syrotix.dialog.ConsultaOnlineContasDialog;
+import br.com.syrotix.dialog.ConsultaOnlineMovCaixaDialog;
 import br.com.syrotix.lib.tipo.TiposComum;
 import br.com.syrotix.view.NavigationDrawerView;
 
@@ -32,6 +34,7 @@ import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.controleacesso.ModuloAcesso;
+import melbeTec.dialog.FiltrosDialog;
 import melbeTec.model.geral.Parametros;
 
 import java.util.Collections;
@@ -39,7 +42,7 @@ import java.util.HashMap;
 
 /* Online query screen: the extra CONSULTA_TIPO picks the query (sales, accounts, cash movements) or, from a clicked row, its drill-down
  * (ITEM, with the parameters in the extras). The query runs on the server; its rows are listed by ConsultaOnlineAdapter under its totals. */
-public class ConsultaOnLineView extends NavigationDrawerView implements OnLoaderMoreResult {
+public class ConsultaOnLineView extends NavigationDrawerView implements OnLoaderMoreResult, FiltrosDialog.FiltrosDialogListener {
     public static final String CONSULTA_TIPO = "consulta_cliente";
 
     public enum ConsultaOnlineTipo {
@@ -63,6 +66,7 @@ public class ConsultaOnLineView extends NavigationDrawerView implements OnLoader
     protected ConsultaOnLineParametros Paremetros = new ConsultaOnLineParametros();
     private ConsultaOnlineTipo mTipo;
     private ConsultaOnLineBase mConsulta;
+    private FiltrosDialog mFiltro;
     private ControleBuscaOnline mControle;
     private ConsultaOnlineAdapter mAdapter;
     private RecyclerView mRegistros;
@@ -122,11 +126,17 @@ public class ConsultaOnLineView extends NavigationDrawerView implements OnLoader
             }
         });
         mControle = new ControleBuscaOnline(mHandler);
+        mFiltro = criarFiltro();
 
-        pesquisar();
+        if (mFiltro != null) {
+            mFiltro.show();
+        } else {
+            pesquisar();
+        }
     }
 
-    /* The query's parameters: the drill-down reads them from the extras (ConsultaOnLineItemView), a query screen from its controller. */
+    /* The query's parameters: the drill-down reads them from the extras (ConsultaOnLineItemView), a query screen from its controller.
+     * The controller stays LOADING: a filter its dialog leaves empty (or that no longer loads) is cleared, not refused. */
     public void initActivity() {
         if (mTipo == ConsultaOnlineTipo.ITEM) {
             return;
@@ -159,7 +169,6 @@ public class ConsultaOnLineView extends NavigationDrawerView implements OnLoader
         } catch (Exception e) {
             Log.e("ConsultaOnLineView", "initActivity", e);
         }
-        mConsulta.setState(ConsultaOnLineBase.ConsultaOnlineState.LOADED);
     }
 
     /* The screen whose layout shows the query: a drill-down shows in its parent query's. */
@@ -174,16 +183,35 @@ public class ConsultaOnLineView extends NavigationDrawerView implements OnLoader
 
     @Override
     public boolean onCreateOptionsMenu(Menu pMenu) {
-        pMenu.add(Menu.NONE, R.id.menu_consulta_filtro, Menu.NONE, R.string.menu_consulta_filtro);
+        pMenu.add(Menu.NONE, R.id.menu_consulta_filtro, Menu.NONE, R.string.Filtrar).setVisible(mFiltro != null);
         return super.onCreateOptionsMenu(pMenu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem pItem) {
         if (pItem.getItemId() == R.id.menu_consulta_filtro) {
+            mFiltro.show();
             return true;
         }
         return super.onOptionsItemSelected(pItem);
+    }
+
+    /* The filter dialog of the query's controller; the sales query has none. */
+    private FiltrosDialog criarFiltro() {
+        switch (mTipo) {
+            case CONTAS_RECEBER:
+            case CONTAS_PAGAR:
+                return new ConsultaOnlineContasDialog(this, this, mConsulta, null);
+            case MOV_CAIXA:
+                return new ConsultaOnlineMovCaixaDialog(this, this, mConsulta, null);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onSetFiltro() {
+        pesquisar();
     }
 
     private void pesquisar() {
