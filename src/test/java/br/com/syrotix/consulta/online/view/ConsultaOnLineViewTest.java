@@ -211,6 +211,40 @@ public class ConsultaOnLineViewTest {
     }
 
     @Test
+    public void rolarAteOFimBuscaAProximaPagina() throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            mServidor.executar("insert into PEDIDO values (" + (200 + i) + ", '" + (200 + i) + "', 1, 6, 1, 11, null, 2, 4, 1, '2026-01-" + (10 + i) + " 10:00:00')");
+        }
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
+        aguardar(() -> tela.getControle().getIndice() == 0);
+        RecyclerView registros = encontrar((ViewGroup) tela.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(20, registros.getAdapter().getItemCount());
+        assertEquals("239,00", texto(tela, R.id.ConsultaOnlineLayoutVendasTotais_tvValorTotal));
+
+        registros.scrollToPosition(19);
+        aguardar(() -> tela.getControle().getIndice() == 1);
+        assertEquals(24, registros.getAdapter().getItemCount());
+        assertEquals("201", tela.getControle().getRegistroTotais().get(23).get("p.nro_pedido"));
+    }
+
+    @Test
+    public void erroDoServidorESemPermissaoAparecemNaTela() throws Exception {
+        mServidor.executar("drop table PEDIDO_ITEM");
+        mServidor.executar("drop table PEDIDO");
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
+        aguardar(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(mensagem().startsWith(tela.getString(R.string.erro_consulta_registros) + ": "));
+        assertEquals(-1, tela.getControle().getIndice());
+
+        BaseDados.getInstance().execRawSQL("delete from sys_usuario_modulo where _id = 6");
+        ConsultaOnLineView semPermissao = abrir(ConsultaOnlineTipo.MOV_CAIXA);
+        assertEquals(tela.getString(R.string.AcessoRestrito), mensagem());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(semPermissao.isFinishing());
+    }
+
+    @Test
     public void contasAReceberAbertasComSaldoELiquidadasNoPeriodo() throws Exception {
         ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.CONTAS_RECEBER);
         Dialog filtro = ShadowDialog.getLatestDialog();
