@@ -168,7 +168,8 @@ public class ConsultaOnLineViewTest {
         vendas.setClienteInteger(5);
         vendas.setDataIni(FuncoesUteis.fastParseDate("2026-03-01"));
         vendas.setDataFim(FuncoesUteis.fastParseDate("2026-03-31"));
-        pesquisar(tela, R.id.ConsultaOnlineVendasView_fabPesquisar);
+        tela.findViewById(R.id.ConsultaOnlineVendasView_fabPesquisar).performClick();
+        aguardar(() -> tela.getControle().getIndice() == 0);
 
         assertEquals("Vendas", tela.getTitle().toString());
         assertEquals("80,00", texto(tela, R.id.ConsultaOnlineLayoutVendasTotais_tvValorTotal));
@@ -177,10 +178,7 @@ public class ConsultaOnLineViewTest {
         assertEquals("101 JOAO 30,00 12/03/2026", texto(linhas.get(0), R.id.ConsultaOnlineLayoutVendas_tvNroPedido,
                 R.id.ConsultaOnlineLayoutVendas_tvCliente, R.id.ConsultaOnlineLayoutVendas_tvValorTotal, R.id.ConsultaOnlineLayoutVendas_tvDtFechamento));
 
-        linhas.get(1).performClick();
-        Intent detalhe = shadowOf(tela).getNextStartedActivity();
-        ConsultaOnLineItemView item = Robolectric.buildActivity(ConsultaOnLineItemView.class, detalhe).setup().get();
-        aguardar(() -> item.getControle().getIndice() == 0);
+        ConsultaOnLineItemView item = abrirItem(tela, linhas.get(1));
 
         assertEquals("Vendas: Pedido", item.getTitle().toString());
         assertEquals("100 LOJA JOAO 50,00", texto(item, R.id.ConsultaOnlineLayoutVendasItemTotais_tvNroPedido,
@@ -305,9 +303,7 @@ public class ConsultaOnLineViewTest {
                 R.id.ConsultaOnlineLayoutMovCaixaOperador_tvUsrAbertura, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvVendaBruta,
                 R.id.ConsultaOnlineLayoutMovCaixaOperador_tvTotal));
 
-        linhas.get(0).performClick();
-        ConsultaOnLineItemView item = Robolectric.buildActivity(ConsultaOnLineItemView.class, shadowOf(tela).getNextStartedActivity()).setup().get();
-        aguardar(() -> item.getControle().getIndice() == 0);
+        ConsultaOnLineItemView item = abrirItem(tela, linhas.get(0));
 
         assertEquals("1 101 ANA", texto(item, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvID,
                 R.id.ConsultaOnlineLayoutMovCaixaOperador_tvCodTerminal, R.id.ConsultaOnlineLayoutMovCaixaOperador_tvUsrAbertura));
@@ -342,6 +338,13 @@ public class ConsultaOnLineViewTest {
         return Robolectric.buildActivity(ConsultaOnLineView.class, intent).setup().get();
     }
 
+    private static ConsultaOnLineItemView abrirItem(ConsultaOnLineView pTela, View pLinha) throws Exception {
+        pLinha.performClick();
+        ConsultaOnLineItemView item = Robolectric.buildActivity(ConsultaOnLineItemView.class, shadowOf(pTela).getNextStartedActivity()).setup().get();
+        aguardar(() -> item.getControle().getIndice() == 0);
+        return item;
+    }
+
     private static void filtrar(ConsultaOnLineView pTela, Dialog pFiltro) throws Exception {
         ((AlertDialog) pFiltro).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         aguardar(() -> pTela.getControle().getIndice() == 0);
@@ -363,11 +366,6 @@ public class ConsultaOnLineViewTest {
         Field consulta = ConsultaOnLineView.class.getDeclaredField("mConsulta");
         consulta.setAccessible(true);
         return consulta.get(pTela);
-    }
-
-    private static void pesquisar(ConsultaOnLineView pTela, int pPesquisar) throws Exception {
-        pTela.findViewById(pPesquisar).performClick();
-        aguardar(() -> pTela.getControle().getIndice() == 0);
     }
 
     private static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
