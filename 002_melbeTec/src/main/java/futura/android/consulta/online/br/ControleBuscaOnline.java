@@ -77,7 +77,7 @@ public class ControleBuscaOnline {
                          String pOrderBy, int[] pColunasFormatTipo, int[] pTotaisFormatTipo) throws Exception {
         mNomeTabela = pNomeTabela;
         mColunas = pColunas;
-        mColunasTotais = pColunasTotais == null ? new String[0] : pColunasTotais;
+        mColunasTotais = pColunasTotais;
         mWhere = pWhere;
         mGroupBy = pGroupBy;
         mHaving = pHaving;
@@ -93,13 +93,11 @@ public class ControleBuscaOnline {
         iniciar(mBuscandoTotais ? getSQLTotais() : getSQLPagina());
     }
 
-    /* Asks the next page; false when the last page is already in or a search is running. */
-    public boolean Proximo() throws Exception {
-        if (mExecutando || mUltimaPagina || Indice == -1) {
-            return false;
+    /* Asks the next page, unless the last page is already in or a search is running. */
+    public void Proximo() throws Exception {
+        if (!mExecutando && !mUltimaPagina && Indice != -1) {
+            iniciar(getSQLPagina());
         }
-        iniciar(getSQLPagina());
-        return true;
     }
 
     private void iniciar(String pSQL) throws Exception {
@@ -109,18 +107,17 @@ public class ControleBuscaOnline {
 
     /* true when the search goes on with the rows after the totals */
     private boolean receber(DSProxy.TfOtr_ServerMethodsUnit.GetRegistrosReturns pResultado) throws Exception {
+        boolean totais = mBuscandoTotais;
+        mBuscandoTotais = false;
         if (pResultado == null) {
-            mBuscandoTotais = false;
             return false;
         }
         if (!pResultado.returnValue) {
-            mBuscandoTotais = false;
             enviarErro(ApplicationContext.get().getString(R.string.erro_consulta_registros) + ": " + FuncoesUteis.coalesce(pResultado.pErros));
             return false;
         }
 
-        if (mBuscandoTotais) {
-            mBuscandoTotais = false;
+        if (totais) {
             if (pResultado.pResult.size() > 0) {
                 mTotais = getRegistro(pResultado.pResult.getAsJsonObject(0), mColunasTotais, mTotaisFormatTipo);
             }
