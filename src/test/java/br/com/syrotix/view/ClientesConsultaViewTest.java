@@ -1,6 +1,7 @@
 package br.com.syrotix.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,6 +95,7 @@ public class ClientesConsultaViewTest {
     public void listaPesquisaEFiltraPorStatusVendedorERegiao() {
         ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
         ClientesConsultaView tela = abrir();
+        assertNotNull("a barra que mostra o menu da tela", tela.getSupportActionBar());
         assertEquals(Arrays.asList("ALFA COMERCIO", "BETA LTDA", "DELTA ME"), clientes(tela));
 
         ((EditText) tela.findViewById(R.id.ClientesConsultaFiltrosFrag_edNomeRazaoSocial)).setText("beta");

@@ -1,6 +1,7 @@
 package br.com.syrotix.view;
 
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -31,7 +32,13 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        TypedArray lTemaManifesto = obtainStyledAttributes(new int[]{R.attr.windowActionBar});
+        boolean lBarraAcao = lTemaManifesto.getBoolean(0, false);
+        lTemaManifesto.recycle();
         setTheme(MobileApp.getInstance().getThemes());
+        if (lBarraAcao) {
+            getTheme().applyStyle(R.style.BarraAcao, true);
+        }
         super.onCreate(savedInstanceState);
         mDrawer = ActivityNavigationDrawerViewBinding.inflate(getLayoutInflater());
         mDrawer.drawerLayout.addView(getLayoutInflater().inflate(getLayoutId(), mDrawer.drawerLayout, false), 0);
