@@ -19,6 +19,7 @@ public class ZXingScannerView extends FrameLayout {
 
     private ResultHandler mResultHandler;
     private boolean mCameraStarted;
+    private boolean mFlash;
 
     public ZXingScannerView(Context pContext) {
         super(pContext);
@@ -38,6 +39,14 @@ public class ZXingScannerView extends FrameLayout {
 
     public void stopCamera() {
         mCameraStarted = false;
+    }
+
+    public void setFlash(boolean pFlash) {
+        mFlash = pFlash;
+    }
+
+    public boolean getFlash() {
+        return mFlash;
     }
 
     public void resumeCameraPreview(ResultHandler pResultHandler) {

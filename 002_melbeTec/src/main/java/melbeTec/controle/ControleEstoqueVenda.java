@@ -37,7 +37,7 @@ public class ControleEstoqueVenda {
         void onPreExecute();
     }
 
-    private static final String SQL_ESTOQUE = "select coalesce(sum(ESTOQUE), 0) ESTOQUE from PRODUTO_ESTOQUE "
+    public static final String SQL_ESTOQUE = "select coalesce(sum(ESTOQUE), 0) ESTOQUE from PRODUTO_ESTOQUE "
             + "where FK_PRODUTO = %d and FK_EMPRESA = %d";
 
     private CalculoEstoqueVendaTipo mTipo;

@@ -29,6 +29,10 @@ public class PedidoVendaConsultaDB extends PedidoConsultaDB {
         mOrdem = pOrdem;
     }
 
+    public int getLimit() {
+        return mLimit;
+    }
+
     public void setLimit(int pLimit) {
         mLimit = pLimit;
     }

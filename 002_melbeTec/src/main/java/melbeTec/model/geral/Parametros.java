@@ -3,9 +3,11 @@ package melbeTec.model.geral;
 import br.com.syrotix.ParametrosServidorFuturaMobile;
 
 import futura.android.basedados.br.BaseDados;
+import futura.android.geral.Tipos.OrdemLista;
 import futura.android.geral.Tipos.PedidoBaixaTipo;
 import futura.android.geral.Tipos.TipoLeitorCodigoBarras;
 import futura.android.geral.Tipos.TipoLimiteDescontoFlex;
+import futura.android.geral.Tipos.TipoLista;
 import futura.android.replicador.br.controle.ReplicadorConfig;
 import futura.android.replicador.br.controle.ReplicadorConfig.ServidorPreferencial;
 import futura.android.util.br.FuncoesUteis.DisplayOrientacao;
@@ -198,6 +200,14 @@ public class Parametros {
         return getUsaConfigServidor() ? mServidor.getTabelaPrecoPadraoDescricao() : mDispositivo.getTabelaPrecoPadraoDescricao();
     }
 
+    public Integer getClienteInteger() {
+        return getUsaConfigServidor() ? mServidor.getClienteInteger() : mDispositivo.getClienteInteger();
+    }
+
+    public Integer getTipoPedidoInteger() {
+        return getUsaConfigServidor() ? mServidor.getTipoPedidoInteger() : mDispositivo.getTipoPedidoInteger();
+    }
+
     public Integer getCasasDecimais() {
         return getUsaConfigServidor() ? mServidor.getCasasDecimais() : mDispositivo.getCasasDecimais();
     }
@@ -304,5 +314,13 @@ public class Parametros {
 
     public TravaValorMinimoVendaTipo getTravaValorMinimoVenda() {
         return getUsaConfigServidor() ? mServidor.getTravaValorMinimoVenda() : mDispositivo.getTravaValorMinimoVenda();
+    }
+
+    public TipoLista getTipoListaPadrao() {
+        return getUsaConfigServidor() ? mServidor.getTipoListaPadrao() : mDispositivo.getTipoListaPadrao();
+    }
+
+    public OrdemLista getOrdemListaPadrao() {
+        return getUsaConfigServidor() ? mServidor.getOrdemListaPadrao() : mDispositivo.getOrdemListaPadrao();
     }
 }

@@ -79,6 +79,9 @@ public class Pedido extends BaseCadastro {
     @ORMField(FieldName = "status", Tipo = ORMField.BaseDadosFieldTipo.ENUM)
     private TrackableField<PedidoStatus> Status;
 
+    @ORMField(FieldName = "nro_ficha", Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
+    private TrackableField<Integer> NroFicha;
+
     @ORMField(FieldName = "controle_itens", Tipo = ORMField.BaseDadosFieldTipo.INTEGER)
     private TrackableField<Integer> ControleItens;
 
@@ -125,6 +128,7 @@ public class Pedido extends BaseCadastro {
         FretePorConta = new TrackableField<>(PedidoFretePorConta.EMITENTE);
         FinalidadeNFE = new TrackableField<>(PedidoFinalidadeNfe.NORMAL);
         Status = new TrackableField<>(PedidoStatus.ABERTO);
+        NroFicha = new TrackableField<>(null);
         ControleItens = new TrackableField<>(0);
         TotalProduto = new TrackableField<>(0f);
         TotalDesconto = new TrackableField<>(0f);
@@ -459,6 +463,15 @@ public class Pedido extends BaseCadastro {
 
     public void setStatusInteger(Integer pStatus) {
         setStatus(PedidoStatus.values()[pStatus]);
+    }
+
+    public Integer getNroFicha() {
+        return NroFicha.get();
+    }
+
+    public void setNroFicha(Integer pNroFicha) {
+        NroFicha.set(pNroFicha);
+        fieldOnChange("nro_ficha", pNroFicha);
     }
 
     public Integer getControleItens() {

@@ -23,7 +23,15 @@ public class ControleReplicacaoEnvioRegistro extends ControleReplicacao {
     }
 
     public void buscaCaixa(int pCaixaID) {
-        mFiltro = "(table_name = 'caixa' and pk_value = " + pCaixaID + ") or (table_name = 'caixa_item' and pk_master_value = " + pCaixaID + ")";
+        mFiltro = getFiltroMestre("caixa", "caixa_item", pCaixaID);
+    }
+
+    public void buscaPedido(int pPedidoID) {
+        mFiltro = getFiltroMestre("pedido", "pedido_item", pPedidoID);
+    }
+
+    private static String getFiltroMestre(String pTabela, String pTabelaItem, int pID) {
+        return "(table_name = '" + pTabela + "' and pk_value = " + pID + ") or (table_name = '" + pTabelaItem + "' and pk_master_value = " + pID + ")";
     }
 
     public void buscaCaixas() {

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.syrotix.R;
 import br.com.syrotix.replicador.consulta.PedidoVendaConsultaServidor;
 import br.com.syrotix.view.PedidoVendaView;
 

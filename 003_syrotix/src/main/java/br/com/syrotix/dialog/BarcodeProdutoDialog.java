@@ -19,8 +19,6 @@ import bindroid.ui.EditTextTextPropertyFloat;
 import bindroid.ui.UiBinder;
 
 import br.com.syrotix.R;
-import br.com.syrotix.barcodereader.ui.cameraNew.ListaEtiquetaBarcodeCaptureActivity;
-import br.com.syrotix.barcodereader.ui.cameraNew.ReposicaoBarcodeCaptureActivity;
 import br.com.syrotix.barcodereader.ui.cameraNew.VendaBarcodeCaptureActivity;
 import br.com.syrotix.replicador.controle.ControleReplicacaoConsultaEstoque;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
@@ -75,8 +73,8 @@ public class BarcodeProdutoDialog{
 
 		((EditText)rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade)).setOnKeyListener(new MyOnKeyListener());
 			if (Parametros.getInstace().getVendaQuantidadeDigita() || 
-					activity instanceof ReposicaoBarcodeCaptureActivity||
-					activity instanceof ListaEtiquetaBarcodeCaptureActivity) {
+					activity.getClass().getSimpleName().equals("ReposicaoBarcodeCaptureActivity")||
+					activity.getClass().getSimpleName().equals("ListaEtiquetaBarcodeCaptureActivity")) {
 				rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade).setEnabled(true);
 			} else {
 				rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade).setEnabled(false);

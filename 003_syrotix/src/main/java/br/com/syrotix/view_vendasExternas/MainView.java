@@ -78,6 +78,10 @@ public class MainView extends NavigationDrawerView {
         lVendas.setDataIni(PedidoConsultaTotalVendasDB.getPrimeiroDiaMesAnterior());
         lVendas.setDataFim(PedidoConsultaTotalVendasDB.getUltimoDiaMesAnterior());
         mMain.tvVendasTotalAnterior.setText(Formatadores.getInstance().formataMoeda(total(lVendas, "TOTAL_PEDIDO")));
+
+        if (getSupportFragmentManager().findFragmentById(R.id.containerUltimasVendas) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.containerUltimasVendas, new UltimasVendasFrag()).commitNow();
+        }
     }
 
     private static float total(BaseConsulta pConsulta, String pCampo) {

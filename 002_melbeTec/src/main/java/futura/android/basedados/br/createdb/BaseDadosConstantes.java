@@ -110,8 +110,8 @@ public class BaseDadosConstantes {
             {"tipo_pagamento", "descricao" + TEXTO + "tipo integer"},
             {"cadastro_grupo_venda", null},
             {"cadastro_grupo_venda_item", "fk_cadastro_grupo_venda integer, fk_cadastro integer, tipo integer"},
-            {"produto_grade", null},
-            {"produto_grade_item", null},
+            {"produto_grade", "descricao" + TEXTO + "codigo_barra varchar(50)"},
+            {"produto_grade_item", "fk_produto_grade integer, fk_produto integer"},
             {"produto_codigo_caixa", "fk_produto integer, fk_cod_bar_caixa integer, fk_cod_bar_produto integer, operacao integer, "
                     + "fator_conversao numeric(18,4)"},
             {"produto_conversao", "fk_produto integer"},

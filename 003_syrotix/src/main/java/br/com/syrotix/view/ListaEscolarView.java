@@ -1,0 +1,112 @@
+package br.com.syrotix.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import br.com.syrotix.R;
+import br.com.syrotix.databinding.ActivityListaEscolarBinding;
+import br.com.syrotix.databinding.ListaEscolarEscolaItemBinding;
+import br.com.syrotix.databinding.ListaEscolarListaItemBinding;
+
+import com.lanronia.javaandroid.TJSONArray;
+import com.lanronia.javaandroid.TJSONObject;
+
+import futura.android.geral.Tipos.TipoLista;
+
+import java.util.Locale;
+
+/**
+ * Listas escolares do servidor: a escola, uma das suas listas e os produtos da lista, que vão para o pedido.
+ */
+public class ListaEscolarView extends ListaProdutosBaseView {
+
+    private static final String SQL_ESCOLAS = "select ID, DESCRICAO from ESCOLA order by DESCRICAO";
+    private static final String SQL_LISTAS = "select ID, DESCRICAO, ANO, SERIE, VALOR_TOTAL from LISTA_VENDA where TIPO = %d and FK_ESCOLA = %d "
+            + "order by ANO, SERIE";
+
+    private ActivityListaEscolarBinding mEscolar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mEscolar = ActivityListaEscolarBinding.inflate(getLayoutInflater());
+        setContentView(mEscolar.getRoot());
+        setSupportActionBar(mEscolar.toolbar);
+        mEscolar.toolbar.setTitle(R.string.enum_tipo_lista_escolar);
+        mEscolar.ListaEscolarFabImprimir.setVisibility(View.GONE);
+
+        final RegistrosAdapter lListas = new RegistrosAdapter() {
+            @Override
+            View criarLinha(ViewGroup pPai) {
+                return ListaEscolarListaItemBinding.inflate(getLayoutInflater(), pPai, false).getRoot();
+            }
+
+            @Override
+            void exibirLinha(View pLinha, TJSONObject pRegistro) {
+                ListaEscolarListaItemBinding lItem = ListaEscolarListaItemBinding.bind(pLinha);
+                lItem.ListaEscolarListaTvId.setText(pRegistro.getString("ID"));
+                lItem.ListaEscolarListaTvDescricao.setText(pRegistro.getString("DESCRICAO"));
+                lItem.ListaEscolarListaTvAno.setText(pRegistro.getString("ANO"));
+                lItem.ListaEscolarListaTvSerie.setText(pRegistro.getString("SERIE"));
+                lItem.ListaEscolarListaTvValor.setText(pRegistro.getString("VALOR_TOTAL"));
+            }
+
+            @Override
+            void onEscolher(TJSONObject pRegistro) {
+                exibir(mEscolar.ListaEscolarLyProdutos, mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyListas);
+                consultarProdutos(pRegistro.getInt("ID"));
+            }
+        };
+        final RegistrosAdapter lEscolas = new RegistrosAdapter() {
+            @Override
+            View criarLinha(ViewGroup pPai) {
+                return ListaEscolarEscolaItemBinding.inflate(getLayoutInflater(), pPai, false).getRoot();
+            }
+
+            @Override
+            void exibirLinha(View pLinha, TJSONObject pRegistro) {
+                ListaEscolarEscolaItemBinding lItem = ListaEscolarEscolaItemBinding.bind(pLinha);
+                lItem.ListaEscolarTvId.setText(pRegistro.getString("ID"));
+                lItem.ListaEscolarTvDescricao.setText(pRegistro.getString("DESCRICAO"));
+            }
+
+            @Override
+            void onEscolher(TJSONObject pRegistro) {
+                exibir(mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyProdutos);
+                consultar(String.format(Locale.ROOT, SQL_LISTAS, TipoLista.LISTA_ESCOLAR.ordinal(), pRegistro.getInt("ID")), new Consulta() {
+                    @Override
+                    public void onResultado(TJSONArray pRegistros) {
+                        lListas.setRegistros(pRegistros);
+                    }
+                });
+            }
+        };
+        mEscolar.ListaEscolarRvEscolas.setLayoutManager(new LinearLayoutManager(this));
+        mEscolar.ListaEscolarRvEscolas.setAdapter(lEscolas);
+        mEscolar.ListaEscolarRvListas.setLayoutManager(new LinearLayoutManager(this));
+        mEscolar.ListaEscolarRvListas.setAdapter(lListas);
+        iniciarProdutos(mEscolar.ListaEscolarRvProdutos, mEscolar.ListaEscolarFabConfirmar);
+        exibir(mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyProdutos);
+
+        consultar(SQL_ESCOLAS, new Consulta() {
+            @Override
+            public void onResultado(TJSONArray pRegistros) {
+                lEscolas.setRegistros(pRegistros);
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mEscolar.ListaEscolarLyProdutos.getVisibility() == View.VISIBLE) {
+            exibir(mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyProdutos);
+        } else if (mEscolar.ListaEscolarLyListas.getVisibility() == View.VISIBLE) {
+            exibir(mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyProdutos);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
