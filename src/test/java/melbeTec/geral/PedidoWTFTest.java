@@ -32,7 +32,7 @@ public class PedidoWTFTest {
     }
 
     // Cada teste do Robolectric tem outra pasta de arquivos; as threads estaticas guardam a pasta de quem as criou.
-    static void novasThreads(Class<? extends WorkThreadFile> pClasse) throws Exception {
+    public static void novasThreads(Class<? extends WorkThreadFile> pClasse) throws Exception {
         for (String nome : new String[]{"sWorkThread", "sWorkThreadBarcode"}) {
             Field campo = pClasse.getDeclaredField(nome);
             campo.setAccessible(true);

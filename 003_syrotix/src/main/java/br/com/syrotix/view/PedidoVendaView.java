@@ -127,7 +127,7 @@ public class PedidoVendaView extends BaseActivity {
         } else if (lOperacao == SubMenuTipo.NOVO) {
             mHabilitado = true;
             mPedido.Novo();
-            novoPedido(lIntent.hasExtra("nova_venda_cliente_id") ? lIntent.getIntExtra("nova_venda_cliente_id", 0) : Parametros.getInstace().getClienteInteger());
+            novoPedido(lIntent.hasExtra("nova_venda_cliente_id") ? Integer.valueOf(lIntent.getIntExtra("nova_venda_cliente_id", 0)) : Parametros.getInstace().getClienteInteger());
             mPedidoWTF = new PedidoWTF();
             mPedidoWTF.init(mPedido, false);
         } else {
@@ -153,7 +153,9 @@ public class PedidoVendaView extends BaseActivity {
 
     private void novoPedido(Integer pCliente) throws Exception {
         mPedido.setTipoPedidoInteger(Parametros.getInstace().getTipoPedidoInteger());
-        mPedido.setCadastroInteger(pCliente);
+        if (pCliente != null) {
+            mPedido.setCadastroInteger(pCliente);
+        }
         Usuario lUsuario = ControleAcesso.getInstance().getUser_current();
         if (lUsuario != null) {
             mPedido.setVendedorInteger(lUsuario.getFk_funcionario());
@@ -292,8 +294,8 @@ public class PedidoVendaView extends BaseActivity {
             }
         });
         mItens.PedidoVendaCadastroItensFragBtnConsulta.setVisibility(View.GONE);
-        FuncoesUteis.SetEnableAllItens(mItens.PedidoVendaCadastroItensFragLyDigitacao, mHabilitado);
-        mItens.PedidoVendaCadastroItensFragImgBtnScanner.setEnabled(mHabilitado);
+        FuncoesUteis.SetEnableAllItens(mItens.getRoot(), mHabilitado);
+        mItens.PedidoVendaCadastroItensFragLsItens.setEnabled(true);
     }
 
     private void opcoesItem(final PedidoItem pItem) {
