@@ -12,6 +12,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -111,6 +112,21 @@ public class PedidoVendaViewTest {
         return ((ListView) pTela.findViewById(R.id.PedidoVendaCadastroItensFrag_lsItens)).getAdapter().getCount();
     }
 
+    private static ListView primeiraLista(View pView) {
+        if (pView instanceof ListView) {
+            return (ListView) pView;
+        }
+        if (pView instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) pView).getChildCount(); i++) {
+                ListView lista = primeiraLista(((ViewGroup) pView).getChildAt(i));
+                if (lista != null) {
+                    return lista;
+                }
+            }
+        }
+        return null;
+    }
+
     static View linha(RecyclerView pLista, int pPosicao) {
         pLista.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pLista.layout(0, 0, 1080, 1920);
@@ -132,7 +148,11 @@ public class PedidoVendaViewTest {
 
     @Test
     public void novoPedidoComGradeESalvoEnviadoEListado() throws Exception {
-        PedidoVendaView tela = abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+        PedidoVendaView tela = abrir(new Intent());
+        shadowOf(tela).clickMenuItem(R.id.menu_pedido_cliente);
+        ListView clientes = primeiraLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        clientes.performItemClick(null, 0, clientes.getAdapter().getItemId(0));
+        assertEquals("CLIENTE A", tela.getSupportActionBar().getSubtitle().toString());
         digitar(tela, "7890000000002");
         digitar(tela, "7891111111111");
         Dialog grade = ShadowDialog.getLatestDialog();

@@ -1,6 +1,5 @@
 package br.com.syrotix.view;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -10,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,6 +21,7 @@ import br.com.syrotix.databinding.ActivityVendaConsultaViewBinding;
 import br.com.syrotix.databinding.FragmentPedVendaConsultaFiltrosBinding;
 import br.com.syrotix.databinding.PedidoVendaItemBinding;
 
+import futura.android.consulta.dinamica.br.DataConsultaView;
 import futura.android.dialog.SubMenuDialog;
 import futura.android.dialog.SubMenuDialog.SubMenuTipo;
 import futura.android.mensage.br.MensagemView;
@@ -201,15 +200,14 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
                 if (pDatas[pIndice] != null) {
                     lData.setTime(pDatas[pIndice]);
                 }
-                new DatePickerDialog(PedidoVendaConsultaView.this, new DatePickerDialog.OnDateSetListener() {
-                    @Override
-                    public void onDateSet(DatePicker pView, int pAno, int pMes, int pDia) {
-                        Calendar lEscolhida = Calendar.getInstance();
-                        lEscolhida.set(pAno, pMes, pDia);
-                        pDatas[pIndice] = lEscolhida.getTime();
-                        pCampo.setText(Formatadores.getInstance().formataData(pDatas[pIndice]));
-                    }
-                }, lData.get(Calendar.YEAR), lData.get(Calendar.MONTH), lData.get(Calendar.DAY_OF_MONTH)).show();
+                new DataConsultaView().Show(PedidoVendaConsultaView.this, lData.get(Calendar.YEAR), lData.get(Calendar.MONTH),
+                        lData.get(Calendar.DAY_OF_MONTH), new DataConsultaView.onResultDate() {
+                            @Override
+                            public void OnSetDate(Date pData) {
+                                pDatas[pIndice] = pData;
+                                pCampo.setText(Formatadores.getInstance().formataData(pData));
+                            }
+                        });
             }
         });
     }

@@ -1,6 +1,5 @@
 package br.com.syrotix.view;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -46,8 +44,9 @@ import br.com.syrotix.replicador.controle.ControleReplicacaoConsultaEstoque;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import futura.android.application.br.ExceptionRes;
-import futura.android.basedados.br.BaseDados;
 import futura.android.basedados.br.sistema.BaseCadastro;
+import futura.android.consulta.dinamica.br.DataConsultaView;
+import futura.android.consulta.dinamica.br.DinamicaConsultaView;
 import futura.android.dialog.SubMenuDialog.SubMenuTipo;
 import futura.android.geral.Tipos.TipoLista;
 import futura.android.mensage.br.MensagemView;
@@ -66,6 +65,7 @@ import melbeTec.model.pedido.PedidoItem;
 import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
 import melbeTec.utils.GenericUtils;
 import melbeTec.view.BaseActivity;
+import melbeTec.view.ConsultaView;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -544,18 +544,16 @@ public class PedidoVendaView extends BaseActivity {
         if (pData != null) {
             lData.setTime(pData);
         }
-        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+        new DataConsultaView().Show(this, lData.get(Calendar.YEAR), lData.get(Calendar.MONTH), lData.get(Calendar.DAY_OF_MONTH), new DataConsultaView.onResultDate() {
             @Override
-            public void onDateSet(DatePicker pView, int pAno, int pMes, int pDia) {
-                Calendar lEscolhida = Calendar.getInstance();
-                lEscolhida.set(pAno, pMes, pDia);
+            public void OnSetDate(Date pEscolhida) {
                 if (pEmissao) {
-                    mPedido.setDataEmissao(lEscolhida.getTime());
+                    mPedido.setDataEmissao(pEscolhida);
                 } else {
-                    mPedido.setDataPrevisao(lEscolhida.getTime());
+                    mPedido.setDataPrevisao(pEscolhida);
                 }
             }
-        }, lData.get(Calendar.YEAR), lData.get(Calendar.MONTH), lData.get(Calendar.DAY_OF_MONTH)).show();
+        });
     }
 
     @Override
@@ -583,11 +581,11 @@ public class PedidoVendaView extends BaseActivity {
     public boolean onOptionsItemSelected(@NonNull MenuItem pItem) {
         int lId = pItem.getItemId();
         if (lId == R.id.menu_pedido_cliente) {
-            escolherCliente();
+            ConsultaView.ConsultaCliente(mVenda.toolbar, this, mOnConsulta);
         } else if (lId == R.id.menu_pedido_tipo) {
-            escolher("tipo_pedido", R.string.Tipo_Pedido, true);
+            DinamicaConsultaView.getInstance().Consulta(this, R.string.Tipo_Pedido, "tipo_pedido", "descricao", null, "descricao", false, lId, mOnConsulta);
         } else if (lId == R.id.menu_pedido_tabela) {
-            escolher("tabela_preco", R.string.TabelaPreco, false);
+            DinamicaConsultaView.getInstance().Consulta(this, R.string.TabelaPreco, "tabela_preco", "descricao", null, "descricao", false, lId, mOnConsulta);
         } else if (lId == R.id.menu_pedido_ficha) {
             NroFichaDialog.show(this, new NroFichaDialog.NroFichaDialogListener() {
                 @Override
@@ -608,41 +606,22 @@ public class PedidoVendaView extends BaseActivity {
         return true;
     }
 
-    private void escolherCliente() {
-    }
-
-    private void escolher(String pTabela, int pTitulo, final boolean pTipoPedido) {
-        final ArrayList<Integer> lIds = new ArrayList<>();
-        ArrayList<String> lDescricoes = new ArrayList<>();
-        try {
-            android.database.Cursor c = BaseDados.getInstance().selectOrThrow("select _id, descricao from " + pTabela + " order by descricao", null);
-            if (c != null) {
-                do {
-                    lIds.add(c.getInt(0));
-                    lDescricoes.add(c.getString(1));
-                } while (c.moveToNext());
-                c.close();
-            }
-        } catch (Exception e) {
-            MensagemView.show(this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
-            return;
-        }
-
-        new AlertDialog.Builder(this).setTitle(pTitulo).setItems(lDescricoes.toArray(new String[0]), new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface pDialog, int pPosicao) {
-                try {
-                    if (pTipoPedido) {
-                        mPedido.setTipoPedidoInteger(lIds.get(pPosicao));
-                    } else {
-                        mPedido.setTabelaPrecoInteger(lIds.get(pPosicao));
-                    }
-                } catch (Exception e) {
-                    MensagemView.show(PedidoVendaView.this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
+    private final DinamicaConsultaView.DinamicaConsultaResult mOnConsulta = new DinamicaConsultaView.DinamicaConsultaResult() {
+        @Override
+        public void OnResult(Object pResult, Integer pViewId) {
+            try {
+                if (pViewId == R.id.toolbar) {
+                    mPedido.setCadastroInteger((Integer) pResult);
+                } else if (pViewId == R.id.menu_pedido_tipo) {
+                    mPedido.setTipoPedidoInteger((Integer) pResult);
+                } else {
+                    mPedido.setTabelaPrecoInteger((Integer) pResult);
                 }
+            } catch (Exception e) {
+                MensagemView.show(PedidoVendaView.this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
             }
-        }).show();
-    }
+        }
+    };
 
     private void salvar() {
         clearFocus();
