@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import br.com.syrotix.R;
 import br.com.syrotix.databinding.ActivityPedidoVendaLogViewBinding;
@@ -71,34 +70,8 @@ public class PedidoVendaLogView extends BaseActivity {
             }
         });
 
-        lLog.VendaLogViewVpPrincipal.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return 1;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View pView, @NonNull Object pObjeto) {
-                return pView == pObjeto;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup pContainer, int pPosicao) {
-                pContainer.addView(lPagina.getRoot());
-                return lPagina.getRoot();
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup pContainer, int pPosicao, @NonNull Object pObjeto) {
-                pContainer.removeView((View) pObjeto);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int pPosicao) {
-                return getString(R.string.replicacao_aguardando_envio);
-            }
-        });
+        lLog.VendaLogViewVpPrincipal.setAdapter(new PaginasAdapter(new View[]{lPagina.getRoot()},
+                new CharSequence[]{getString(R.string.replicacao_aguardando_envio)}));
         lLog.VendaLogViewTabLayout.setupWithViewPager(lLog.VendaLogViewVpPrincipal);
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.viewpager.widget.PagerAdapter;
 
 import bindroid.BindingMode;
 import bindroid.converters.ToStringConverter;
@@ -183,36 +182,8 @@ public class PedidoVendaView extends BaseActivity {
     }
 
     private void iniciarPaginas() {
-        final View[] lPaginas = {mItens.getRoot(), mOutrasInfo.getRoot(), mEntrega.getRoot()};
-        final int[] lTitulos = {R.string.Itens, R.string.outras_informacoes, R.string.Entrega};
-        mVenda.VendaCadastroViewVpPrincipal.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return lPaginas.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View pView, @NonNull Object pObjeto) {
-                return pView == pObjeto;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup pContainer, int pPosicao) {
-                pContainer.addView(lPaginas[pPosicao]);
-                return lPaginas[pPosicao];
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup pContainer, int pPosicao, @NonNull Object pObjeto) {
-                pContainer.removeView((View) pObjeto);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int pPosicao) {
-                return getString(lTitulos[pPosicao]);
-            }
-        });
+        mVenda.VendaCadastroViewVpPrincipal.setAdapter(new PaginasAdapter(new View[]{mItens.getRoot(), mOutrasInfo.getRoot(), mEntrega.getRoot()},
+                new CharSequence[]{getString(R.string.Itens), getString(R.string.outras_informacoes), getString(R.string.Entrega)}));
         mVenda.VendaCadastroViewTabLayout.setupWithViewPager(mVenda.VendaCadastroViewVpPrincipal);
         UiBinder.bind(mVenda.getRoot(), R.id.VendaCadastro_tvTotalPedido, "Text", mPedido, "TotalPedido", BindingMode.ONE_WAY,
                 new ToStringConverter(new DecimalFormat(Parametros.getInstace().getCasasDecimaisMask(), FuncoesUteis.getDecimalFormatSymbols())));

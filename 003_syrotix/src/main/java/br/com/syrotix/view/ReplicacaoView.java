@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
 
 import br.com.syrotix.R;
 import br.com.syrotix.databinding.ActivityReplicacaoViewBinding;
@@ -93,35 +92,8 @@ public class ReplicacaoView extends NavigationDrawerView {
         mOutrasInfo.ReplicacaoOutrasInfoFragLsAguardandoEnvio.setAdapter(mAguardandoEnvio);
         mOutrasInfo.ReplicacaoItemTvSemInforacaoAguardandoEnvio.setText(R.string.sem_registros_aguardando_envio);
 
-        mReplicacao.ReplicacaoViewVpPrincipal.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return 2;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View pView, @NonNull Object pObjeto) {
-                return pView == pObjeto;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup pContainer, int pPosicao) {
-                View lPagina = pPosicao == 0 ? mRecebimento.getRoot() : mOutrasInfo.getRoot();
-                pContainer.addView(lPagina);
-                return lPagina;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup pContainer, int pPosicao, @NonNull Object pObjeto) {
-                pContainer.removeView((View) pObjeto);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int pPosicao) {
-                return getString(pPosicao == 0 ? R.string.replicacao_recebimento : R.string.replicacao_aguardando_envio);
-            }
-        });
+        mReplicacao.ReplicacaoViewVpPrincipal.setAdapter(new PaginasAdapter(new View[]{mRecebimento.getRoot(), mOutrasInfo.getRoot()},
+                new CharSequence[]{getString(R.string.replicacao_recebimento), getString(R.string.replicacao_aguardando_envio)}));
         mReplicacao.ReplicacaoViewTabLayout.setupWithViewPager(mReplicacao.ReplicacaoViewVpPrincipal);
 
         mHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
