@@ -478,6 +478,7 @@ public class PedidoWTF extends WorkThreadFile {
                 return;
             } else if (baseOperation instanceof StopOperation) {
                 mExecute = false;
+                mSaveLocked = true;
                 return;
             } else if (!mExecute) {
                 Log.d("PedidoWTF", "Pulando operação");
