@@ -479,6 +479,9 @@ public class PedidoWTF extends WorkThreadFile {
             } else if (baseOperation instanceof StopOperation) {
                 mExecute = false;
                 mSaveLocked = true;
+                synchronized (mFileSync) {
+                    deleteFile(mPath);
+                }
                 return;
             } else if (!mExecute) {
                 Log.d("PedidoWTF", "Pulando operação");
