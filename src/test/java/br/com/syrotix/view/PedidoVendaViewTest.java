@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.view_vendasExternas.MainView;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -103,12 +105,12 @@ public class PedidoVendaViewTest {
         return ((TextView) pTela.findViewById(pId)).getText().toString();
     }
 
-    static void digitar(PedidoVendaView pTela, String pCodigo) {
+    public static void digitar(PedidoVendaView pTela, String pCodigo) {
         ((EditText) pTela.findViewById(R.id.PedidoVendaCadastroItensFrag_edCodigoBarra)).setText(pCodigo);
         pTela.findViewById(R.id.PedidoVendaCadastroItensFrag_btnGravarItem).performClick();
     }
 
-    static int itens(PedidoVendaView pTela) {
+    public static int itens(PedidoVendaView pTela) {
         return ((ListView) pTela.findViewById(R.id.PedidoVendaCadastroItensFrag_lsItens)).getAdapter().getCount();
     }
 
@@ -127,7 +129,7 @@ public class PedidoVendaViewTest {
         return null;
     }
 
-    static View linha(RecyclerView pLista, int pPosicao) {
+    public static View linha(RecyclerView pLista, int pPosicao) {
         pLista.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pLista.layout(0, 0, 1080, 1920);
         return pLista.findViewHolderForAdapterPosition(pPosicao).itemView;
@@ -186,6 +188,19 @@ public class PedidoVendaViewTest {
         PedidoVendaView visualizado = abrir(aberto);
         assertEquals(3, itens(visualizado));
         assertFalse(visualizado.findViewById(R.id.PedidoVendaCadastroItensFrag_btnGravarItem).isEnabled());
+
+        BaseDados.getInstance().execRawSQL("insert into sys_modulo (_id, nome) values (3, 'FuturaMobile.apk')");
+        BaseDados.getInstance().execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
+        ActivityController<MainView> inicio = Robolectric.buildActivity(MainView.class).setup();
+        Dialog login = ShadowDialog.getLatestDialog();
+        ((EditText) login.findViewById(R.id.Login_txtNomeUsuario)).setText("ANA");
+        ((EditText) login.findViewById(R.id.Login_txtSenhaAcesso)).setText("SENHA1");
+        login.findViewById(R.id.Login_btnConfirmar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        inicio.windowFocusChanged(true);
+        RecyclerView ultimas = inicio.get().findViewById(R.id.recycleViewUltimasVendas);
+        assertEquals(1, ultimas.getAdapter().getItemCount());
+        assertEquals(id, ((TextView) linha(ultimas, 0).findViewById(R.id.idPedidoUltimaVenda)).getText().toString());
     }
 
     @Test
