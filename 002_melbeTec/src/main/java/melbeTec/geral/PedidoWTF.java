@@ -478,6 +478,10 @@ public class PedidoWTF extends WorkThreadFile {
                 return;
             } else if (baseOperation instanceof StopOperation) {
                 mExecute = false;
+                mSaveLocked = true;
+                synchronized (mFileSync) {
+                    deleteFile(mPath);
+                }
                 return;
             } else if (!mExecute) {
                 Log.d("PedidoWTF", "Pulando operação");

@@ -146,7 +146,7 @@ public class ClientesCadastroView extends NavigationDrawerView implements Dinami
         exibirOutrasInfo();
         adicionarPagina(lPaginas, lTitulos, mOutrasInfo.getRoot(), R.string.OutrasInformacoes);
 
-        lTela.ConsultaViewVpPrincipal.setAdapter(new PaginasAdapter(lPaginas, lTitulos));
+        lTela.ConsultaViewVpPrincipal.setAdapter(new PaginasAdapter(lPaginas.toArray(new View[0]), lTitulos.toArray(new CharSequence[0])));
     }
 
     private void adicionarPagina(List<View> pPaginas, List<String> pTitulos, View pPagina, int pTitulo) {

@@ -24,7 +24,6 @@ import futura.android.util.br.FuncoesUteis;
 import melbeTec.bd.cadastro.ClienteConsultaDB;
 import melbeTec.dialog.FiltrosDialog;
 
-import java.util.Arrays;
 
 public class ClientesConsultaView extends NavigationDrawerView implements FiltrosDialog.FiltrosDialogListener {
 
@@ -49,8 +48,8 @@ public class ClientesConsultaView extends NavigationDrawerView implements Filtro
         FragmentClientesConsultaResultadoViewBinding lResultado = FragmentClientesConsultaResultadoViewBinding.inflate(getLayoutInflater(), mTela.ConsultaViewVpPrincipal, false);
         lPesquisa.ClientesConsultaFiltrosFragEdCpfCnpj.setVisibility(View.GONE);
         lPesquisa.ClientesConsultaFiltrosFragEdCidade.setVisibility(View.GONE);
-        mTela.ConsultaViewVpPrincipal.setAdapter(new PaginasAdapter(Arrays.asList(lPesquisa.getRoot(), lResultado.getRoot()),
-                Arrays.asList(getString(R.string.Filtros), getString(R.string.Resultado))));
+        mTela.ConsultaViewVpPrincipal.setAdapter(new PaginasAdapter(new View[]{lPesquisa.getRoot(), lResultado.getRoot()},
+                new CharSequence[]{getString(R.string.Filtros), getString(R.string.Resultado)}));
 
         mClientes = new CursorAdapter(this, null, 0) {
             @Override

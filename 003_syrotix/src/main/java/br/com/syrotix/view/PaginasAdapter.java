@@ -6,21 +6,22 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import java.util.List;
-
+/**
+ * As páginas fixas de um ViewPager: cada uma com a sua view e o seu título.
+ */
 class PaginasAdapter extends PagerAdapter {
 
-    private final List<View> mPaginas;
-    private final List<String> mTitulos;
+    private final View[] mPaginas;
+    private final CharSequence[] mTitulos;
 
-    PaginasAdapter(List<View> pPaginas, List<String> pTitulos) {
+    PaginasAdapter(View[] pPaginas, CharSequence[] pTitulos) {
         mPaginas = pPaginas;
         mTitulos = pTitulos;
     }
 
     @Override
     public int getCount() {
-        return mPaginas.size();
+        return mPaginas.length;
     }
 
     @Override
@@ -31,8 +32,8 @@ class PaginasAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup pContainer, int pPosicao) {
-        pContainer.addView(mPaginas.get(pPosicao));
-        return mPaginas.get(pPosicao);
+        pContainer.addView(mPaginas[pPosicao]);
+        return mPaginas[pPosicao];
     }
 
     @Override
@@ -42,6 +43,6 @@ class PaginasAdapter extends PagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int pPosicao) {
-        return mTitulos.get(pPosicao);
+        return mTitulos[pPosicao];
     }
 }

@@ -33,7 +33,6 @@ import futura.android.util.br.Formatadores;
 import futura.android.util.br.FuncoesUteis;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 
 public class ReplicacaoView extends NavigationDrawerView {
@@ -93,8 +92,8 @@ public class ReplicacaoView extends NavigationDrawerView {
         mOutrasInfo.ReplicacaoOutrasInfoFragLsAguardandoEnvio.setAdapter(mAguardandoEnvio);
         mOutrasInfo.ReplicacaoItemTvSemInforacaoAguardandoEnvio.setText(R.string.sem_registros_aguardando_envio);
 
-        mReplicacao.ReplicacaoViewVpPrincipal.setAdapter(new PaginasAdapter(Arrays.asList(mRecebimento.getRoot(), mOutrasInfo.getRoot()),
-                Arrays.asList(getString(R.string.replicacao_recebimento), getString(R.string.replicacao_aguardando_envio))));
+        mReplicacao.ReplicacaoViewVpPrincipal.setAdapter(new PaginasAdapter(new View[]{mRecebimento.getRoot(), mOutrasInfo.getRoot()},
+                new CharSequence[]{getString(R.string.replicacao_recebimento), getString(R.string.replicacao_aguardando_envio)}));
         mReplicacao.ReplicacaoViewTabLayout.setupWithViewPager(mReplicacao.ReplicacaoViewVpPrincipal);
 
         mHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
