@@ -48,4 +48,17 @@ public class CatalogoWTFTest {
         CatalogoWTF.limparPedidoEmDigitacao();
         assertFalse(CatalogoWTF.existePedidoEmDigitacao());
     }
+
+    @Test
+    public void alteracaoLogoAntesDeLimparNaoTrazOCarrinhoDeVolta() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Pedido pedido = new Pedido();
+            pedido.Novo();
+            new CatalogoWTF().init(pedido, false);
+            pedido.setCadastroInteger(2);
+            CatalogoWTF.limparPedidoEmDigitacao();
+            Thread.sleep(20);
+            assertFalse(CatalogoWTF.existePedidoEmDigitacao());
+        }
+    }
 }

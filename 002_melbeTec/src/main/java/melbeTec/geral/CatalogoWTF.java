@@ -631,6 +631,10 @@ public class CatalogoWTF extends WorkThreadFile {
 
             if (operation instanceof StopOperation) {
                 mExecute = false;
+                mSaveLocked = true;
+                synchronized (mFileSync) {
+                    deleteFile(mPath);
+                }
                 return;
             }
 
