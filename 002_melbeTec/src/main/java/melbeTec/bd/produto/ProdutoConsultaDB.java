@@ -29,10 +29,14 @@ public class ProdutoConsultaDB extends BaseConsulta {
     protected TrackableField<Integer> Marca = new TrackableField<>(null);
     protected TrackableField<Integer> TabelaPrecoId = new TrackableField<>(null);
     protected TrackableField<Boolean> UsaPaginacao = new TrackableField<>(false);
+    protected TrackableField<Integer> SubGrupoId = new TrackableField<>(null);
+    protected TrackableField<Integer> PromocaoId = new TrackableField<>(null);
+    protected TrackableField<Integer> Pagina = new TrackableField<>(0);
 
     @Override
     protected String getSQL() {
-        return "select p._id, p.referencia, p.descricao, p.status, pp.valor from produto p "
+        return "select p._id, p.referencia, p.descricao, p.status, pp.valor, "
+                + "(select pi.url from produto_imagem pi where pi.fk_produto = p._id order by pi.data_hora desc limit 1) imagem from produto p "
                 + "left join produto_preco pp on (pp.fk_produto = p._id and pp.fk_tabela_preco = " + getTabelaPrecoId() + ")";
     }
 
@@ -61,6 +65,13 @@ public class ProdutoConsultaDB extends BaseConsulta {
 
         if (getTabelaPrecoId() != null)
             filtro = BaseDadosUtil.SetFiltroInteger("pp.fk_tabela_preco", filtro, getTabelaPrecoId(), BaseDadosUtil.FiltroIntegerTipo.IGUAL);
+
+        if (getSubGrupoId() != null)
+            filtro = BaseDadosUtil.SetFiltroInteger("p.fk_produto_subgrupo", filtro, getSubGrupoId(), BaseDadosUtil.FiltroIntegerTipo.IGUAL);
+
+        if (getPromocaoId() != null)
+            filtro = BaseDadosUtil.SetFiltro("p._id in (select pd.fk_produto from pedido_desconto pd where pd._id = " + getPromocaoId()
+                    + " union select pdi.fk_produto from pedido_desconto_item pdi where pdi.fk_pedido_desconto = " + getPromocaoId() + ")", filtro);
 
         return filtro;
     }
@@ -97,7 +108,7 @@ public class ProdutoConsultaDB extends BaseConsulta {
         }
 
         if (isUsaPaginacao())
-            ordem += " limit " + QUANTIDADE_PAGINA;
+            ordem += " limit " + QUANTIDADE_PAGINA + " offset " + (getPagina() * QUANTIDADE_PAGINA);
 
         return ordem;
     }
@@ -176,5 +187,33 @@ public class ProdutoConsultaDB extends BaseConsulta {
 
     public void setUsaPaginacao(boolean pUsaPaginacao) {
         UsaPaginacao.set(pUsaPaginacao);
+    }
+
+    public Integer getSubGrupoId() {
+        return SubGrupoId.get();
+    }
+
+    public void setSubGrupoId(Integer pSubGrupoId) {
+        SubGrupoId.set(pSubGrupoId);
+    }
+
+    public Integer getPromocaoId() {
+        return PromocaoId.get();
+    }
+
+    public void setPromocaoId(Integer pPromocaoId) {
+        PromocaoId.set(pPromocaoId);
+    }
+
+    public int getPagina() {
+        return Pagina.get();
+    }
+
+    public void setPagina(int pPagina) {
+        Pagina.set(pPagina);
+    }
+
+    public static int getQuantidadePagina() {
+        return QUANTIDADE_PAGINA;
     }
 }

@@ -129,7 +129,7 @@ public class CatalogoProdutoDialog {
 		this.mProdutoID = produtoID;
         this.mListener = mListener;
 		this.Quantidade = new TrackableField<Float>();
-		this.Estoque = new TrackableField<Float>();
+		this.Estoque = new TrackableField<Float>(0f);
 
 		this.setQuantidade(quantidade);
 		

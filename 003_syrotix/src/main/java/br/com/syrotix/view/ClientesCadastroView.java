@@ -203,7 +203,7 @@ public class ClientesCadastroView extends NavigationDrawerView implements Dinami
         }
     }
 
-    private static void exibirLookup(Getlookup pView, Integer pId, String pTabela, String pCampo) throws Exception {
+    static void exibirLookup(Getlookup pView, Integer pId, String pTabela, String pCampo) throws Exception {
         pView.setEditTextText(pId == null ? "" : String.valueOf(pId));
         pView.setAutoFitTextViewText(pId == null ? "" : BaseDados.getInstance().getLoockup(String.valueOf(pId), pTabela, "_id", pCampo, null));
     }

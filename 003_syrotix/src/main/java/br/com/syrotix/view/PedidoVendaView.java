@@ -126,7 +126,7 @@ public class PedidoVendaView extends BaseActivity {
         } else if (lOperacao == SubMenuTipo.NOVO) {
             mHabilitado = true;
             mPedido.Novo();
-            novoPedido(lIntent.hasExtra("nova_venda_cliente_id") ? Integer.valueOf(lIntent.getIntExtra("nova_venda_cliente_id", 0)) : Parametros.getInstace().getClienteInteger());
+            novoPedido(mPedido, lIntent.hasExtra("nova_venda_cliente_id") ? Integer.valueOf(lIntent.getIntExtra("nova_venda_cliente_id", 0)) : Parametros.getInstace().getClienteInteger());
             mPedidoWTF = new PedidoWTF();
             mPedidoWTF.init(mPedido, false);
         } else {
@@ -150,15 +150,27 @@ public class PedidoVendaView extends BaseActivity {
         }
     }
 
-    private void novoPedido(Integer pCliente) throws Exception {
-        mPedido.setTipoPedidoInteger(Parametros.getInstace().getTipoPedidoInteger());
+    static void novoPedido(Pedido pPedido, Integer pCliente) throws Exception {
+        pPedido.setTipoPedidoInteger(Parametros.getInstace().getTipoPedidoInteger());
         if (pCliente != null) {
-            mPedido.setCadastroInteger(pCliente);
+            pPedido.setCadastroInteger(pCliente);
         }
         Usuario lUsuario = ControleAcesso.getInstance().getUser_current();
         if (lUsuario != null) {
-            mPedido.setVendedorInteger(lUsuario.getFk_funcionario());
-            mPedido.setSysUsuarioInteger(lUsuario.getId());
+            pPedido.setVendedorInteger(lUsuario.getFk_funcionario());
+            pPedido.setSysUsuarioInteger(lUsuario.getId());
+        }
+    }
+
+    static void validar(Pedido pPedido) throws Exception {
+        if (pPedido.getCadastroInteger() == null) {
+            throw new ExceptionRes(R.string.digite_o_cliente);
+        }
+        if (pPedido.getTipoPedidoInteger() == null) {
+            throw new ExceptionRes(R.string.tipo_pedido_padrao_nao_informado);
+        }
+        if (pPedido.getPedidoItens().isEmpty()) {
+            throw new ExceptionRes(R.string.pedido_sem_itens);
         }
     }
 
@@ -598,16 +610,7 @@ public class PedidoVendaView extends BaseActivity {
         clearFocus();
         final int lId;
         try {
-            if (mPedido.getCadastroInteger() == null) {
-                throw new ExceptionRes(R.string.digite_o_cliente);
-            }
-            if (mPedido.getTipoPedidoInteger() == null) {
-                throw new ExceptionRes(R.string.tipo_pedido_padrao_nao_informado);
-            }
-            if (mPedido.getPedidoItens().isEmpty()) {
-                throw new ExceptionRes(R.string.pedido_sem_itens);
-            }
-
+            validar(mPedido);
             PedidoDB.getInstance().Save(mPedido);
             lId = mPedido.getId();
             vincularEvento(lId);
