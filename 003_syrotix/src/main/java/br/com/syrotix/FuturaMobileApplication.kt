@@ -3,6 +3,7 @@ package br.com.syrotix
 import android.app.Application
 import androidx.work.Configuration
 import br.com.syrotix.common.DisplayMetricsUtils
+import com.google.firebase.FirebaseApp
 import futura.android.application.br.MobileApp
 import futura.android.basedados.br.createdb.BaseDadosConstantes
 import futura.android.controle.ControleActivity
@@ -13,6 +14,7 @@ class FuturaMobileApplication: Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         DisplayMetricsUtils.init(this)
+        FirebaseApp.initializeApp(this)
         MobileApp.iniciar(this, BaseDadosConstantes(), ControleActivity(), MobileApp.FUTURA_VENDAS_EXTERNAS_ID)
         ReplicadorWorker.startPeriodicWork(this)
     }
