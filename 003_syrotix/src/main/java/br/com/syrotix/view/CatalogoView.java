@@ -136,7 +136,7 @@ public class CatalogoView extends NavigationDrawerView implements FiltrosDialog.
 
         try {
             mCategorias = BaseDados.getInstance().select("select _id, descricao from produto_subgrupo order by descricao", null);
-            iniciarCarrinho(getIntent().getBooleanExtra("continuar_digitacao_catalogo_extra", false));
+            iniciarCarrinho(savedInstanceState != null || getIntent().getBooleanExtra("continuar_digitacao_catalogo_extra", false));
         } catch (Exception e) {
             exibirErroFinishActivity(e);
             return;
