@@ -33,6 +33,8 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -50,6 +52,8 @@ public class ServidorDataSnap {
     private static final int PEDIDO_ABERTO = 0;
     private static final int PEDIDO_CANCELADO = 4;
     private static final int CANCELAR_PEDIDO = 0;
+    private static final String[] DATAS_LOTE = {"DATA_FABRICACAO", "DATA_VALIDADE"};
+    private static final DateTimeFormatter DATA_LOTE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     private final int mPortaPedida;
     private final String mArquivo;
@@ -202,6 +206,15 @@ public class ServidorDataSnap {
             case "CancelarPedido":
                 return cancelarPedido(pParametros.get(0).getAsInt(), pParametros.get(2).getAsInt(),
                         pParametros.get(7).isJsonNull() ? null : pParametros.get(7).getAsString());
+            case "GetNrosLote":
+                return retorno(() -> getNrosLote(pParametros.get(0).getAsInt(), pParametros.get(1).getAsInt()));
+            case "SetNrosLote":
+                return setNrosLote(pParametros.get(0).getAsJsonObject());
+            case "GetLocalizacao":
+                return getLocalizacao(pParametros.get(0).getAsInt(), pParametros.get(1).getAsInt());
+            case "SetLocalizacao":
+                return setLocalizacao(pParametros.get(0).getAsInt(), pParametros.get(1).getAsInt(),
+                        pParametros.get(2).isJsonNull() ? null : pParametros.get(2).getAsString());
             case "SetRegistro":
                 return setRegistro(pParametros.get(0).getAsString(), pParametros.get(1).getAsString(),
                         pParametros.get(2).getAsJsonObject());
@@ -281,6 +294,98 @@ public class ServidorDataSnap {
             resultado.add(0);
             resultado.add(false);
         }
+        return resultado;
+    }
+
+    /* The lots of an order item (PEDIDO_ITEM_LOTE), dates as dd/MM/yyyy and left out when empty, as the app reads them. */
+    private JsonArray getNrosLote(int pProduto, int pPedidoItem) throws SQLException {
+        JsonArray lotes = consultar("select * from PEDIDO_ITEM_LOTE where FK_PRODUTO = " + pProduto + " and FK_PEDIDO_ITEM = " + pPedidoItem
+                + " order by ID", null);
+        for (JsonElement lote : lotes) {
+            for (String data : DATAS_LOTE) {
+                JsonElement valor = lote.getAsJsonObject().remove(data);
+                if (!valor.isJsonNull()) {
+                    lote.getAsJsonObject().addProperty(data, LocalDate.parse(valor.getAsString()).format(DATA_LOTE));
+                }
+            }
+        }
+        return lotes;
+    }
+
+    /* The lots sent ({"LOTES":[...], "FK_PEDIDO_ITEM":n}) become the order item's lots; a new one (ID < 1) gets the next ID.
+     * Answer: [error text, return value]. */
+    private JsonArray setNrosLote(JsonObject pLotes) {
+        try (Connection conexao = conectar()) {
+            conexao.setAutoCommit(false);
+            try (PreparedStatement comando = conexao.prepareStatement("delete from PEDIDO_ITEM_LOTE where FK_PEDIDO_ITEM = ?")) {
+                comando.setInt(1, pLotes.get("FK_PEDIDO_ITEM").getAsInt());
+                comando.executeUpdate();
+            }
+            for (JsonElement elemento : pLotes.getAsJsonArray("LOTES")) {
+                JsonObject lote = elemento.getAsJsonObject();
+                int id = lote.get("ID").getAsInt();
+                if (id < 1) {
+                    try (Statement comando = conexao.createStatement();
+                         ResultSet rs = comando.executeQuery("select coalesce(max(ID), 0) + 1 from PEDIDO_ITEM_LOTE")) {
+                        rs.next();
+                        id = rs.getInt(1);
+                    }
+                }
+                try (PreparedStatement comando = conexao.prepareStatement("insert into PEDIDO_ITEM_LOTE (ID, NRO_LOTE, FK_PRODUTO, "
+                        + "FK_PEDIDO_ITEM, QUANTIDADE, DATA_FABRICACAO, DATA_VALIDADE) values (?, ?, ?, ?, ?, ?, ?)")) {
+                    comando.setInt(1, id);
+                    comando.setString(2, lote.get("NRO_LOTE").getAsString());
+                    comando.setInt(3, lote.get("FK_PRODUTO").getAsInt());
+                    comando.setInt(4, lote.get("FK_PEDIDO_ITEM").getAsInt());
+                    comando.setBigDecimal(5, lote.get("QUANTIDADE").getAsBigDecimal());
+                    for (int i = 0; i < DATAS_LOTE.length; i++) {
+                        comando.setObject(6 + i, lote.has(DATAS_LOTE[i])
+                                ? java.sql.Date.valueOf(LocalDate.parse(lote.get(DATAS_LOTE[i]).getAsString(), DATA_LOTE)) : null);
+                    }
+                    comando.executeUpdate();
+                }
+            }
+            conexao.commit();
+            return envio(null);
+        } catch (SQLException e) {
+            return envio(e.getMessage());
+        }
+    }
+
+    /* A product's stock location in a company (PRODUTO_ESTOQUE.LOCAL_ESTOQUE). Answer: [location, error text, return value]. */
+    private JsonArray getLocalizacao(int pEmpresa, int pProduto) {
+        JsonArray resultado = new JsonArray();
+        try {
+            JsonArray estoque = consultar("select LOCAL_ESTOQUE from PRODUTO_ESTOQUE where FK_EMPRESA = " + pEmpresa + " and FK_PRODUTO = " + pProduto, null);
+            resultado.add(estoque.size() == 0 ? JsonNull.INSTANCE : estoque.get(0).getAsJsonObject().get("LOCAL_ESTOQUE"));
+            resultado.addAll(envio(null));
+        } catch (SQLException e) {
+            resultado.add(JsonNull.INSTANCE);
+            resultado.addAll(envio(e.getMessage()));
+        }
+        return resultado;
+    }
+
+    private JsonArray setLocalizacao(int pEmpresa, int pProduto, String pLocalizacao) {
+        try (Connection conexao = conectar();
+             PreparedStatement comando = conexao.prepareStatement("update PRODUTO_ESTOQUE set LOCAL_ESTOQUE = ? where FK_EMPRESA = ? and FK_PRODUTO = ?")) {
+            comando.setString(1, pLocalizacao);
+            comando.setInt(2, pEmpresa);
+            comando.setInt(3, pProduto);
+            if (comando.executeUpdate() == 0) {
+                throw new SQLException("Estoque do produto " + pProduto + " nao encontrado na empresa " + pEmpresa);
+            }
+            return envio(null);
+        } catch (SQLException e) {
+            return envio(e.getMessage());
+        }
+    }
+
+    /* [error text, return value]: the answer of a method that only sends. */
+    private static JsonArray envio(String pErro) {
+        JsonArray resultado = new JsonArray();
+        resultado.add(pErro == null ? JsonNull.INSTANCE : new JsonPrimitive(pErro));
+        resultado.add(pErro == null);
         return resultado;
     }
 

@@ -104,6 +104,34 @@ public class DSProxy {
             return retorno;
         }
 
+        public GetNrosLoteReturns GetNrosLote(int FkProduto, int FkPedidoItem) throws Exception {
+            return registrosRetorno(executar("GetNrosLote", new TJSONNumber(FkProduto), new TJSONNumber(FkPedidoItem)), new GetNrosLoteReturns());
+        }
+
+        private static <T extends SetNrosLoteReturns> T envioRetorno(TJSONArray pResultado, T pRetorno) {
+            pRetorno.pErros = valorTexto(pResultado.get(0));
+            pRetorno.returnValue = logico(pResultado.get(1));
+            return pRetorno;
+        }
+
+        public SetNrosLoteReturns SetNrosLote(TJSONObject Lotes) throws Exception {
+            return envioRetorno(executar("SetNrosLote", Lotes), new SetNrosLoteReturns());
+        }
+
+        public GetLocalizacaoReturns GetLocalizacao(int FkEmpresa, int FkProduto) throws Exception {
+            TJSONArray resultado = executar("GetLocalizacao", new TJSONNumber(FkEmpresa), new TJSONNumber(FkProduto));
+            GetLocalizacaoReturns retorno = new GetLocalizacaoReturns();
+            retorno.pLocalizacao = valorTexto(resultado.get(0));
+            retorno.pErros = valorTexto(resultado.get(1));
+            retorno.returnValue = logico(resultado.get(2));
+            return retorno;
+        }
+
+        public SetLocalizacaoReturns SetLocalizacao(int FkEmpresa, int FkProduto, String Localizacao) throws Exception {
+            return envioRetorno(executar("SetLocalizacao", new TJSONNumber(FkEmpresa), new TJSONNumber(FkProduto), texto(Localizacao)),
+                    new SetLocalizacaoReturns());
+        }
+
         public static class GetRegistrosReturns {
             public String pErros;
             public TJSONArray pResult;
@@ -117,6 +145,23 @@ public class DSProxy {
         }
 
         public static class GetImpressorasReturns extends GetRegistrosReturns {
+        }
+
+        public static class GetNrosLoteReturns extends GetRegistrosReturns {
+        }
+
+        public static class SetNrosLoteReturns {
+            public String pErros;
+            public boolean returnValue;
+        }
+
+        public static class SetLocalizacaoReturns extends SetNrosLoteReturns {
+        }
+
+        public static class GetLocalizacaoReturns {
+            public String pLocalizacao;
+            public String pErros;
+            public boolean returnValue;
         }
 
         public static class CancelarPedidoReturns {

@@ -19,6 +19,8 @@ import bindroid.ui.EditTextTextPropertyFloat;
 import bindroid.ui.UiBinder;
 
 import br.com.syrotix.R;
+import br.com.syrotix.barcodereader.ui.cameraNew.ListaEtiquetaBarcodeCaptureActivity;
+import br.com.syrotix.barcodereader.ui.cameraNew.ReposicaoBarcodeCaptureActivity;
 import br.com.syrotix.barcodereader.ui.cameraNew.VendaBarcodeCaptureActivity;
 import br.com.syrotix.replicador.controle.ControleReplicacaoConsultaEstoque;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
@@ -73,8 +75,8 @@ public class BarcodeProdutoDialog{
 
 		((EditText)rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade)).setOnKeyListener(new MyOnKeyListener());
 			if (Parametros.getInstace().getVendaQuantidadeDigita() || 
-					activity.getClass().getSimpleName().equals("ReposicaoBarcodeCaptureActivity")||
-					activity.getClass().getSimpleName().equals("ListaEtiquetaBarcodeCaptureActivity")) {
+					activity instanceof ReposicaoBarcodeCaptureActivity||
+					activity instanceof ListaEtiquetaBarcodeCaptureActivity) {
 				rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade).setEnabled(true);
 			} else {
 				rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade).setEnabled(false);

@@ -86,7 +86,7 @@ public class PedidoConferenciaItemDialog {
             @Override
             public void onClick(View view) {
                 final NroLoteDialog nroLoteDialog = new NroLoteDialog();
-                nroLoteDialog.show(mActivity, mPedidoItem.getPedidoItemId(), mPedidoItem.getProdutoInteger(), pConferenciaItem.getProdutoDescricao(), mPedidoItem.getQuantidade());
+                nroLoteDialog.show(mActivity, mPedidoItem.getPedidoItemId(), mPedidoItem.getProdutoInteger(), pConferenciaItem.getProdutoDescricao(), (double) mPedidoItem.getQuantidade());
             }
         });
 

@@ -67,6 +67,10 @@ public class BarcodeReaderProdutoParcelable implements Parcelable {
         return mPedidoItemId;
     }
 
+    public void setPedidoItemId(int pPedidoItemId) {
+        mPedidoItemId = pPedidoItemId;
+    }
+
     public int getSequencia() {
         return mSequencia;
     }

@@ -20,7 +20,10 @@ import futura.android.util.br.FuncoesUteis;
 import melbeTec.replicador.controle.ControleReplicacaoCancelarPedido;
 import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
 import melbeTec.replicador.controle.ControleReplicacaoGetImpressoras;
+import melbeTec.replicador.controle.ControleReplicacaoGetLocalizacao;
+import melbeTec.replicador.controle.ControleReplicacaoGetNrosLote;
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
+import melbeTec.replicador.controle.ControleReplicacaoSetNrosLote;
 
 import java.util.ArrayList;
 
@@ -46,7 +49,11 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
         CONSULTAR_SALDOPENDENTEFLEX,
         UPDATE_AGENDA,
         GET_IMPRESSORAS,
-        CANCELAR_PEDIDO
+        CANCELAR_PEDIDO,
+        GET_NROS_LOTE,
+        SET_NROS_LOTE,
+        GET_LOCALIZACAO,
+        SET_LOCALIZACAO
     }
 
     public static synchronized ReplicadorSincronoRunnable getInstance() {
@@ -143,6 +150,32 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
                     throw new Exception(FuncoesUteis.coalesce(retornoCancelar.pErros));
                 cancelar.setAviso(retornoCancelar.pAviso);
                 cancelar.setNotaXml(retornoCancelar.pNotaXml);
+                break;
+            case GET_NROS_LOTE:
+                ControleReplicacaoGetNrosLote lotes = (ControleReplicacaoGetNrosLote) pParametros;
+                DSProxy.TfOtr_ServerMethodsUnit.GetNrosLoteReturns retornoLotes = RestMethods.GetNrosLote(lotes.getFkProduto(), lotes.getFkPedidoItem());
+                if (!retornoLotes.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retornoLotes.pErros));
+                lotes.setJSONArray(retornoLotes.pResult);
+                break;
+            case SET_NROS_LOTE:
+                DSProxy.TfOtr_ServerMethodsUnit.SetNrosLoteReturns retornoEnvioLotes = RestMethods.SetNrosLote(((ControleReplicacaoSetNrosLote) pParametros).getJsonLotes());
+                if (!retornoEnvioLotes.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retornoEnvioLotes.pErros));
+                break;
+            case GET_LOCALIZACAO:
+                ControleReplicacaoGetLocalizacao localizacao = (ControleReplicacaoGetLocalizacao) pParametros;
+                DSProxy.TfOtr_ServerMethodsUnit.GetLocalizacaoReturns retornoLocalizacao = RestMethods.GetLocalizacao(localizacao.getFkEmpresa(), localizacao.getFkProduto());
+                if (!retornoLocalizacao.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retornoLocalizacao.pErros));
+                localizacao.setLocalizacao(retornoLocalizacao.pLocalizacao);
+                break;
+            case SET_LOCALIZACAO:
+                ControleReplicacaoGetLocalizacao envioLocalizacao = (ControleReplicacaoGetLocalizacao) pParametros;
+                DSProxy.TfOtr_ServerMethodsUnit.SetLocalizacaoReturns retornoEnvioLocalizacao = RestMethods.SetLocalizacao(envioLocalizacao.getFkEmpresa(),
+                        envioLocalizacao.getFkProduto(), envioLocalizacao.getLocalizacao());
+                if (!retornoEnvioLocalizacao.returnValue)
+                    throw new Exception(FuncoesUteis.coalesce(retornoEnvioLocalizacao.pErros));
                 break;
         }
     }
