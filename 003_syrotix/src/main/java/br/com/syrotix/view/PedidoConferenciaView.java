@@ -81,7 +81,7 @@ public class PedidoConferenciaView extends BaseActivity {
     }
 
     static int getRegistroDoPedido(Pedido pPedido, String pTabela) throws Exception {
-        return FuncoesUteis.strToIntDef(BaseDados.getInstance().getLoockup(String.valueOf(pPedido.getId()), pTabela, "fk_pedido", "_id", null), 0);
+        return FuncoesUteis.strToIntDef(FuncoesUteis.coalesce(BaseDados.getInstance().getLoockup(String.valueOf(pPedido.getId()), pTabela, "fk_pedido", "_id", null)), 0);
     }
 
     static int getUsuarioId() {
@@ -183,8 +183,9 @@ public class PedidoConferenciaView extends BaseActivity {
     }
 
     protected void receberContagem(ArrayList<BarcodeReaderConferenciaItemParcelable> pItens) {
-        mItens.clear();
-        mItens.addAll(pItens);
+        for (int i = 0; i < pItens.size(); i++) {
+            mItens.get(i).setContagem(pItens.get(i).getContagem());
+        }
         exibir();
     }
 
