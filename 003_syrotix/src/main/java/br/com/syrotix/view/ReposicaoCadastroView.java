@@ -117,7 +117,7 @@ public class ReposicaoCadastroView extends NavigationDrawerView {
                 new CharSequence[]{getString(R.string.Geral), getString(R.string.Itens)}));
     }
 
-    static String getDescricao(String pTabela, String pCampo, Integer pId) {
+    private static String getDescricao(String pTabela, String pCampo, Integer pId) {
         try {
             return BaseDados.getInstance().getLoockup(String.valueOf(pId), pTabela, "_id", pCampo, null);
         } catch (Exception e) {
