@@ -2,20 +2,19 @@ package melbeTec.bluetooth;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
-
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
+import br.com.syrotix.view.ListaEscolarView;
+import br.com.syrotix.view.PedidoVendaViewTest;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
-import futura.android.mensage.br.MensagemView;
 import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorConfig;
 
-import melbeTec.dialog.ListaImpressaoTipoDialog;
+import melbeTec.bd.pedido.PedidoDBTest;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.ParametrosDispositivo;
 
@@ -28,14 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/* A school list of the server printed on the Bluetooth printer chosen in the list's print dialog, as ListaEscolarView prints it. */
+/* A school list of the server printed on the Bluetooth printer chosen in the list's print dialog, from ListaEscolarView's print button. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPrinterLayoutListaEscolarTest {
 
     private ServidorDataSnap mServidor;
     private ImpressoraBluetoothTeste mImpressora;
-    private AppCompatActivity mTela;
-    private final String[] mRetorno = new String[1];
 
     @Before
     public void iniciar() throws Exception {
@@ -67,7 +64,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
                 + "(4, 2, 2, 1, 0, 15, '', 0, 'PRODUTO_DESCRICAO'), (5, 2, 2, 1, 16, 4, '', 0, 'ITEM_QUANTIDADE'), "
                 + "(6, 2, 3, 1, 0, 6, '', 1, 'TOTAL'), (7, 2, 3, 1, 7, 8, '', 0, 'LISTA_VALOR_TOTAL')");
 
-        mTela = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PedidoDBTest.semearCadastros();
         ParametrosDispositivo dispositivo = Parametros.getInstace().getDispositivo();
         dispositivo.setServidor_Preferencial(ReplicadorConfig.ServidorPreferencial.SOMENTE_LOCAL);
         dispositivo.setUtilizaImpressoraBluetooth(true);
@@ -82,45 +79,22 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         ServidorTeste.parar(mServidor);
     }
 
-    /* What ListaEscolarView's print button runs */
-    private void imprimir(final int pListaId) {
-        ListaImpressaoTipoDialog.show(mTela, pListaId, new ListaImpressaoTipoDialog.PedidoImpressaoTipo[]{ListaImpressaoTipoDialog.PedidoImpressaoTipo.PEDIDO},
-                new ListaImpressaoTipoDialog.Listener() {
-                    @Override
-                    public void onGetPedidoImpressaoTipo(ListaImpressaoTipoDialog.PedidoImpressaoTipo pTipo, boolean pReimprimir, String pImpressora,
-                                                         ReplicadorConfig.ReplicadorTipoImpressao pTipoImpressao, Integer pVias,
-                                                         ReplicadorConfig.ReplicadorTipoPapel pPapel) {
-                        if (pTipoImpressao != ReplicadorConfig.ReplicadorTipoImpressao.BLUETOOTH) {
-                            return;
-                        }
-                        try {
-                            BluetoothPrinter impressora = ImpressoraBluetoothTeste.montar(mTela, mRetorno);
-                            new BluetoothPrinterLayoutListaEscolar(impressora, Parametros.getInstace().getLayoutListaEscolarInteger(), pListaId, mTela).print();
-                        } catch (Exception e) {
-                            MensagemView.show(mTela, e.getMessage(), MensagemView.MensageTipo.ERRO);
-                        }
-                    }
-
-                    @Override
-                    public void onErro(Exception pEx) {
-                        MensagemView.show(mTela, pEx.getMessage(), MensagemView.MensageTipo.ERRO);
-                    }
-                });
-    }
-
     @Test
     public void listaDoServidorSaiNaImpressoraBluetoothEscolhida() throws Exception {
-        imprimir(7);
-        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ListaEscolarView tela = Robolectric.buildActivity(ListaEscolarView.class).setup().get();
+        for (int lista : new int[]{R.id.ListaEscolar_rvEscolas, R.id.ListaEscolar_rvListas}) {
+            RecyclerView registros = tela.findViewById(lista);
+            PedidoVendaViewTest.aguardar(() -> registros.getAdapter().getItemCount() == 1);
+            PedidoVendaViewTest.linha(registros, 0).performClick();
+        }
+        tela.findViewById(R.id.ListaEscolar_fabImprimir).performClick();
+        PedidoVendaViewTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
         dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
-        ((EditText) dialogo.findViewById(R.id.DialogListaImpressao_edNroVias)).setText("1");
         dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
 
-        ServidorTeste.aguardar(() -> mRetorno[0] != null && mImpressora.getTexto().endsWith("\n\n\n\n"));
-        assertEquals("impresso", mRetorno[0]);
-        String texto = mImpressora.getTexto();
+        PedidoVendaViewTest.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n"));
         assertEquals("\u001b@ESCOLA ALFA     \n1O ANO          \n--------------------------------\n"
-                + "CANETA          3    \nCADERNO         2    \nTOTAL  31.5     \n\n\n\n", texto);
+                + "CANETA          3    \nCADERNO         2    \nTOTAL  31.5     \n\n\n\n", mImpressora.getTexto());
     }
 }

@@ -2,17 +2,12 @@ package melbeTec.bluetooth;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
-
-import futura.android.mensage.br.MensagemView;
-
-import melbeTec.model.geral.Parametros;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -73,26 +68,6 @@ public final class ImpressoraBluetoothTeste {
         });
         leitor.setDaemon(true);
         leitor.start();
-    }
-
-    /* The printer of the settings as the app's screens build it: a failure shows its message, a print done marks pImpresso */
-    public static BluetoothPrinter montar(final Activity pTela, final String[] pImpresso) {
-        return BluetoothPrinterBuilder.getInstance()
-                .setActivity(pTela)
-                .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
-                .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
-                .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
-                    @Override
-                    public void onBluetoothFail(final String pMensagem) {
-                        pTela.runOnUiThread(() -> MensagemView.show(pTela, pMensagem, MensagemView.MensageTipo.ERRO));
-                    }
-
-                    @Override
-                    public void onSucesso() {
-                        pImpresso[0] = "impresso";
-                    }
-                })
-                .build();
     }
 
     public String getTexto() {

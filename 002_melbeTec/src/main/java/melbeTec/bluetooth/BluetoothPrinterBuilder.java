@@ -2,6 +2,10 @@ package melbeTec.bluetooth;
 
 import android.app.Activity;
 
+import futura.android.mensage.br.MensagemView;
+
+import melbeTec.model.geral.Parametros;
+
 public class BluetoothPrinterBuilder {
 
     public enum BluetoothPrinterType {
@@ -15,6 +19,25 @@ public class BluetoothPrinterBuilder {
 
     public static BluetoothPrinterBuilder getInstance() {
         return new BluetoothPrinterBuilder();
+    }
+
+    /* A impressora das configurações; a falha de conexão mostra sua mensagem na tela */
+    public static BluetoothPrinter getImpressoraParametros(final Activity pActivity) {
+        return getInstance()
+                .setActivity(pActivity)
+                .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
+                .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
+                .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
+                    @Override
+                    public void onBluetoothFail(final String pMensagem) {
+                        pActivity.runOnUiThread(() -> MensagemView.show(pActivity, pMensagem, MensagemView.MensageTipo.ERRO));
+                    }
+
+                    @Override
+                    public void onSucesso() {
+                    }
+                })
+                .build();
     }
 
     public BluetoothPrinterBuilder setActivity(Activity pActivity) {

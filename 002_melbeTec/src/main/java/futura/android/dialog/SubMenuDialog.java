@@ -19,7 +19,8 @@ public class SubMenuDialog {
         NOVO(R.string.Novo),
         VISUALIZAR(R.string.Visualizar),
         EDITAR(R.string.Editar),
-        LOG(R.string.Log);
+        LOG(R.string.Log),
+        IMPRIMIR(R.string.Imprimir);
 
         private final int mDescricao;
 

@@ -36,21 +36,7 @@ public class ConfiguracaoImpressoraView extends ConfiguracaoBaseView {
 
     private void testarImpressora() {
         clearFocus();
-        final BluetoothPrinter lImpressora = BluetoothPrinterBuilder.getInstance()
-                .setActivity(this)
-                .setDeviceName(Parametros.getInstace().getImpressoraBluetoothNome())
-                .setPrinterDeviceType(Parametros.getInstace().getImpressoraBluetoothTipo())
-                .setPrinterDeviceListener(new BluetoothPrinter.BluetoothPrinterListener() {
-                    @Override
-                    public void onBluetoothFail(String pMensagem) {
-                        runOnUiThread(() -> MensagemView.show(ConfiguracaoImpressoraView.this, pMensagem, MensagemView.MensageTipo.ERRO));
-                    }
-
-                    @Override
-                    public void onSucesso() {
-                    }
-                })
-                .build();
+        final BluetoothPrinter lImpressora = BluetoothPrinterBuilder.getImpressoraParametros(this);
 
         CustomAsyncTask.execute(this, R.string.imprimindo, new CustomAsyncTask.CustomAsyncTaskListener() {
             @Override

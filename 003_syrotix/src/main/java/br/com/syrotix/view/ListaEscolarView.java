@@ -15,6 +15,15 @@ import com.lanronia.javaandroid.TJSONArray;
 import com.lanronia.javaandroid.TJSONObject;
 
 import futura.android.geral.Tipos.TipoLista;
+import futura.android.mensage.br.MensagemView;
+import futura.android.replicador.br.controle.ReplicadorConfig;
+import futura.android.util.br.FuncoesUteis;
+
+import melbeTec.bluetooth.BluetoothPrinterBuilder;
+import melbeTec.bluetooth.BluetoothPrinterLayoutListaEscolar;
+import melbeTec.dialog.ListaImpressaoTipoDialog;
+import melbeTec.dialog.ListaImpressaoTipoDialog.PedidoImpressaoTipo;
+import melbeTec.model.geral.Parametros;
 
 import java.util.Locale;
 
@@ -28,6 +37,7 @@ public class ListaEscolarView extends ListaProdutosBaseView {
             + "order by ANO, SERIE";
 
     private ActivityListaEscolarBinding mEscolar;
+    private int mListaId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +47,12 @@ public class ListaEscolarView extends ListaProdutosBaseView {
         setSupportActionBar(mEscolar.toolbar);
         mEscolar.toolbar.setTitle(R.string.enum_tipo_lista_escolar);
         mEscolar.ListaEscolarFabImprimir.setVisibility(View.GONE);
+        mEscolar.ListaEscolarFabImprimir.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View pView) {
+                imprimir();
+            }
+        });
 
         final RegistrosAdapter lListas = new RegistrosAdapter() {
             @Override
@@ -57,7 +73,9 @@ public class ListaEscolarView extends ListaProdutosBaseView {
             @Override
             void onEscolher(TJSONObject pRegistro) {
                 exibir(mEscolar.ListaEscolarLyProdutos, mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyListas);
-                consultarProdutos(pRegistro.getInt("ID"));
+                exibir(mEscolar.ListaEscolarFabImprimir);
+                mListaId = pRegistro.getInt("ID");
+                consultarProdutos(mListaId);
             }
         };
         final RegistrosAdapter lEscolas = new RegistrosAdapter() {
@@ -99,10 +117,33 @@ public class ListaEscolarView extends ListaProdutosBaseView {
         });
     }
 
+    private void imprimir() {
+        ListaImpressaoTipoDialog.show(this, mListaId, new PedidoImpressaoTipo[]{PedidoImpressaoTipo.PEDIDO}, new ListaImpressaoTipoDialog.Listener() {
+            @Override
+            public void onGetPedidoImpressaoTipo(PedidoImpressaoTipo pImpressaoTipo, boolean pReimprimir, String pImpressora,
+                                                 ReplicadorConfig.ReplicadorTipoImpressao pTipoImpressao, Integer pVias, ReplicadorConfig.ReplicadorTipoPapel pTipoPapel) {
+                if (pTipoImpressao != ReplicadorConfig.ReplicadorTipoImpressao.BLUETOOTH) {
+                    return;
+                }
+                try {
+                    new BluetoothPrinterLayoutListaEscolar(BluetoothPrinterBuilder.getImpressoraParametros(ListaEscolarView.this),
+                            Parametros.getInstace().getLayoutListaEscolarInteger(), mListaId, ListaEscolarView.this).print();
+                } catch (Exception e) {
+                    onErro(e);
+                }
+            }
+
+            @Override
+            public void onErro(Exception pErro) {
+                MensagemView.show(ListaEscolarView.this, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
+            }
+        });
+    }
+
     @Override
     public void onBackPressed() {
         if (mEscolar.ListaEscolarLyProdutos.getVisibility() == View.VISIBLE) {
-            exibir(mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyProdutos);
+            exibir(mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyProdutos, mEscolar.ListaEscolarFabImprimir);
         } else if (mEscolar.ListaEscolarLyListas.getVisibility() == View.VISIBLE) {
             exibir(mEscolar.ListaEscolarLyEscolas, mEscolar.ListaEscolarLyListas, mEscolar.ListaEscolarLyProdutos);
         } else {

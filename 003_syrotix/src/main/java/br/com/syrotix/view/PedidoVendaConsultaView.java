@@ -22,14 +22,21 @@ import br.com.syrotix.databinding.FragmentPedVendaConsultaFiltrosBinding;
 import br.com.syrotix.databinding.PedidoVendaItemBinding;
 
 import futura.android.consulta.dinamica.br.DataConsultaView;
+import futura.android.dialog.CustomAsyncTask;
 import futura.android.dialog.SubMenuDialog;
 import futura.android.dialog.SubMenuDialog.SubMenuTipo;
 import futura.android.mensage.br.MensagemView;
+import futura.android.replicador.br.controle.ReplicadorConfig;
 import futura.android.util.br.Formatadores;
 import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.bd.pedido.PedidoVendaConsultaDB;
+import melbeTec.bluetooth.BluetoothPrinterBuilder;
+import melbeTec.bluetooth.BluetoothPrinterLayoutVenda;
 import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.dialog.DocAuxiliarImpressaoDialog;
+import melbeTec.dialog.PedidoImpressaoTipoDialog;
+import melbeTec.dialog.PedidoImpressaoTipoDialog.PedidoImpressaoTipo;
 import melbeTec.model.geral.Parametros;
 
 import java.util.Calendar;
@@ -106,11 +113,68 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
         public void SubMenuClick(SubMenuTipo pTipo, int pCodigo) {
             if (pTipo == SubMenuTipo.LOG) {
                 startActivity(new Intent(PedidoVendaConsultaView.this, PedidoVendaLogView.class).putExtra("id", pCodigo));
+            } else if (pTipo == SubMenuTipo.IMPRIMIR) {
+                PedidoImpressaoTipoDialog.show(PedidoVendaConsultaView.this, pCodigo, PedidoImpressaoTipo.values(), new OnImpressao(pCodigo));
             } else {
                 abrirPedido(pCodigo, pTipo);
             }
         }
     };
+
+    private class OnImpressao implements PedidoImpressaoTipoDialog.Listener, DocAuxiliarImpressaoDialog.Listener {
+        private final int mPedido;
+
+        private OnImpressao(int pPedido) {
+            mPedido = pPedido;
+        }
+
+        @Override
+        public void onGetPedidoImpressaoTipo(PedidoImpressaoTipo pImpressaoTipo, boolean pReimprimir, String pTerminal,
+                                             ReplicadorConfig.ReplicadorTipoImpressao pTipoImpressao, Integer pVias, ReplicadorConfig.ReplicadorTipoPapel pTipoPapel) {
+            if (pTipoImpressao == ReplicadorConfig.ReplicadorTipoImpressao.BLUETOOTH) {
+                imprimirBluetooth(mPedido);
+            }
+            if (Parametros.getInstace().getImprimeDocAuxiliar()) {
+                DocAuxiliarImpressaoDialog.show(PedidoVendaConsultaView.this, this);
+            }
+        }
+
+        @Override
+        public void onGetDocAuxiliarImpressora(String pImpressora) {
+        }
+
+        @Override
+        public void onErro(Exception pErro) {
+            MensagemView.show(PedidoVendaConsultaView.this, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
+        }
+    }
+
+    private void imprimirBluetooth(final int pPedido) {
+        CustomAsyncTask.execute(this, R.string.imprimindo, new CustomAsyncTask.CustomAsyncTaskListener() {
+            @Override
+            public void doInBackground() throws Exception {
+                new BluetoothPrinterLayoutVenda(BluetoothPrinterBuilder.getImpressoraParametros(PedidoVendaConsultaView.this),
+                        Parametros.getInstace().getLayoutFuturaMobileInteger(), pPedido).print();
+            }
+
+            @Override
+            public void onPreExecute() {
+            }
+
+            @Override
+            public void onPostExecute() {
+            }
+
+            @Override
+            public void onSucesso() {
+            }
+
+            @Override
+            public void onErro(Exception pErro) {
+                MensagemView.show(PedidoVendaConsultaView.this, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
+            }
+        });
+    }
 
     private class PedidosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -137,7 +201,7 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
             pHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View pView) {
-                    SubMenuDialog.show(PedidoVendaConsultaView.this, lId, new SubMenuTipo[]{SubMenuTipo.VISUALIZAR, SubMenuTipo.EDITAR, SubMenuTipo.LOG}, mOnSubMenuClick);
+                    SubMenuDialog.show(PedidoVendaConsultaView.this, lId, new SubMenuTipo[]{SubMenuTipo.VISUALIZAR, SubMenuTipo.EDITAR, SubMenuTipo.LOG, SubMenuTipo.IMPRIMIR}, mOnSubMenuClick);
                 }
             });
         }

@@ -63,8 +63,11 @@ import melbeTec.model.pedido.Pedido;
 import melbeTec.model.pedido.PedidoItem;
 import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
 import melbeTec.utils.GenericUtils;
+import melbeTec.valepresente.ValePresente;
+import melbeTec.valepresente.ValePresenteItemParcelable;
 import melbeTec.view.BaseActivity;
 import melbeTec.view.ConsultaView;
+import melbeTec.view.PedidoVendaPagamentoView;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -74,6 +77,7 @@ import java.util.Date;
 public class PedidoVendaView extends BaseActivity {
 
     private static final int REQUEST_LISTA = 1;
+    private static final int REQUEST_PAGAMENTO = 2;
 
     private ActivityVendaCadastroViewBinding mVenda;
     private FragmentPedVendaCadastroItensBinding mItens;
@@ -534,6 +538,9 @@ public class PedidoVendaView extends BaseActivity {
             ArrayList<ProdutoGradeItemParcelable> lProdutos = pDados.getParcelableArrayListExtra("produtos");
             adicionarProdutos(lProdutos);
         }
+        if (pRequisicao == REQUEST_PAGAMENTO) {
+            enviar(mPedido.getId());
+        }
     }
 
     @Override
@@ -613,6 +620,35 @@ public class PedidoVendaView extends BaseActivity {
             vincularEvento(lId);
             PedidoWTF.limparPedidoEmDigitacao();
             setResult(RESULT_OK);
+        } catch (Exception e) {
+            MensagemView.show(this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
+            return;
+        }
+
+        if (Parametros.getInstace().getPedidoBaixaUtiliza()) {
+            fechar(lId);
+        } else {
+            enviar(lId);
+        }
+    }
+
+    private void fechar(final int pId) {
+        ValePresente.getInstance().execute(this, pId, new ValePresente.OnValePresente() {
+            @Override
+            public void onSucesso(ArrayList<ValePresenteItemParcelable> pValePresentes) {
+                startActivityForResult(new Intent(PedidoVendaView.this, PedidoVendaPagamentoView.class).putExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, pId),
+                        REQUEST_PAGAMENTO);
+            }
+
+            @Override
+            public void onError(String pMensagemErro) {
+                MensagemView.show(PedidoVendaView.this, pMensagemErro, MensagemView.MensageTipo.ERRO);
+            }
+        });
+    }
+
+    private void enviar(final int pId) {
+        try {
             if (Parametros.getParametrosConfigReplicacao() == null) {
                 finish();
                 return;
@@ -623,7 +659,7 @@ public class PedidoVendaView extends BaseActivity {
         }
 
         ControleReplicacaoEnvioRegistro lEnvio = new ControleReplicacaoEnvioRegistro();
-        lEnvio.buscaPedido(lId);
+        lEnvio.buscaPedido(pId);
         lEnvio.setOnFinalizada(new ReplicadorSincronoRunnable.ReplicacaoFinalizadaExtended() {
             @Override
             public void OnSucesso() {
@@ -633,7 +669,7 @@ public class PedidoVendaView extends BaseActivity {
             @Override
             public void OnErro(String pMensagem) {
                 try {
-                    ControlePedidoVendaFechado.excluirPedido(pMensagem, lId);
+                    ControlePedidoVendaFechado.excluirPedido(pMensagem, pId);
                 } catch (Exception e) {
                     MensagemView.show(PedidoVendaView.this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
                     return;
