@@ -31,7 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/* A saved order printed from the order list's menu on the paired Bluetooth printer, with the sales layout of the settings. */
+/* A saved order printed from the order list's menu on the paired Bluetooth printer, with the sales layout of the settings,
+ * then the auxiliary document's printer asked when the settings say so. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPrinterLayoutVendaTest {
 
@@ -96,11 +97,13 @@ public class BluetoothPrinterLayoutVendaTest {
     }
 
     @Test
-    public void pedidoDaListaSaiNaImpressoraComCabecalhoItensETotal() throws Exception {
+    public void pedidoDaListaSaiNaImpressoraComCabecalhoItensETotalEPedeODocumentoAuxiliar() throws Exception {
         mImpressora = ImpressoraBluetoothTeste.parear();
+        Parametros.getInstace().getDispositivo().setImprimeDocAuxiliar(true);
 
         imprimir();
-        PedidoVendaViewTest.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n"));
+        PedidoVendaViewTest.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n")
+                && ShadowDialog.getLatestDialog().findViewById(R.id.DialogDocAuxiliarImpressao_Ok) != null);
 
         String texto = mImpressora.getTexto();
         assertTrue(texto, texto.startsWith("\u001b@LOJA                \nPEDIDO         \n--------------------------------\n"));

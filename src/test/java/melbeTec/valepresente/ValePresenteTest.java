@@ -7,25 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import br.com.syrotix.R;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
+import br.com.syrotix.view.PedidoVendaView;
+import br.com.syrotix.view.PedidoVendaViewTest;
 
 import datasnap.servidor.ServidorDataSnap;
-import futura.android.application.br.ApplicationContext;
 import futura.android.basedados.br.BaseDados;
 import futura.android.geral.Tipos;
 import futura.android.replicador.br.ServidorTeste;
 
-import melbeTec.bd.cadastro.ParametrosDB;
 import melbeTec.bd.pedido.PedidoDB;
-import melbeTec.bd.pedido.PedidoDBTest;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.pedido.Pedido;
 import melbeTec.model.pedido.PedidoItem;
+import melbeTec.view.PedidoVendaPagamentoView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +45,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
-/* Closing an order with two units of a gift voucher asks a code per unit and checks each on the server. */
+/* Closing an order (saved with the device's closing on) with two units of a gift voucher asks a code per unit and checks each on
+ * the server before the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class ValePresenteTest {
 
@@ -54,12 +57,11 @@ public class ValePresenteTest {
 
     @Before
     public void setUp() throws Exception {
-        ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
+        PedidoVendaViewTest.semear();
         mServidor = iniciarServidor("valepresente");
 
-        PedidoDBTest.semearCadastros();
         BaseDados bd = BaseDados.getInstance();
-        bd.execRawSQL("insert into produto (_id, descricao, status) values (7, 'VALE PRESENTE 50', 0)");
+        bd.execRawSQL("insert into produto (_id, descricao, referencia, status) values (7, 'VALE PRESENTE 50', 'VALE-50', 0)");
         bd.execRawSQL("insert into produto_preco (_id, fk_produto, fk_tabela_preco, valor) values (7, 7, 1, 50)");
         bd.execRawSQL("insert into vale_presente (_id, fk_produto) values (1, 7)");
         mPedido = new Pedido();
@@ -147,10 +149,22 @@ public class ValePresenteTest {
     }
 
     @Test
-    public void pedeUmCodigoPorUnidadeEAceitaCodigosEmEstoque() throws Exception {
+    public void fecharPedidoComDuasUnidadesDeValePedeUmCodigoPorUnidadeEAbreOPagamento() throws Exception {
         Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(Tipos.PedidoBaixaTipo.PDV);
+        Parametros.getInstace().getDispositivo().setPedidoBaixaUtiliza(true);
+        Parametros.getInstace().getDispositivo().setVendaQuantidadeDigita(true);
+        PedidoVendaView tela = PedidoVendaViewTest.abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+        ((EditText) tela.findViewById(R.id.PedidoVendaCadastroItensFrag_edQuantidade)).setText("2");
+        PedidoVendaViewTest.digitar(tela, "VALE-50");
+        shadowOf(tela).clickMenuItem(R.id.menu_pedido_salvar);
 
-        assertEquals("A1 50.0;A2 50.0;", vender("A1", "A2"));
+        informarCodigo("A1", "31/12/2099");
+        assertNull(shadowOf(tela).peekNextStartedActivityForResult());
+        informarCodigo("A2", "31/12/2099");
+        aguardar(() -> shadowOf(tela).peekNextStartedActivityForResult() != null);
+        Intent pagamento = shadowOf(tela).getNextStartedActivityForResult().intent;
+        assertEquals(PedidoVendaPagamentoView.class.getName(), pagamento.getComponent().getClassName());
+        assertEquals(ServidorTeste.consultarLocal("select _id from pedido where _id <> " + mPedido.getId()), String.valueOf(pagamento.getIntExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, 0)));
     }
 
     @Test

@@ -16,12 +16,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
+import br.com.syrotix.view.PedidoVendaView;
+import br.com.syrotix.view.PedidoVendaViewTest;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
 import futura.android.basedados.br.BaseDados;
 import futura.android.replicador.br.ServidorTeste;
 
+import melbeTec.model.geral.Parametros;
 import melbeTec.valepresente.ValePresenteTest;
 
 import org.junit.Before;
@@ -30,10 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/* The order's payment screen: payment types chosen, amounts typed in the detail dialog, change, and the payments saved with the order. */
+/* The order's payment screen, opened when an order is closed (saved with the device's closing on): payment types chosen, amounts
+ * typed in the detail dialog, change, and the payments saved with the order. */
 @RunWith(RobolectricTestRunner.class)
 public class PedidoVendaPagamentoViewTest {
 
@@ -52,8 +57,11 @@ public class PedidoVendaPagamentoViewTest {
     }
 
     private void abrir() {
-        Intent intent = new Intent(ApplicationContext.get(), PedidoVendaPagamentoView.class).putExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, 5);
-        mTela = Robolectric.buildActivity(PedidoVendaPagamentoView.class, intent).setup().get();
+        abrir(new Intent(ApplicationContext.get(), PedidoVendaPagamentoView.class).putExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, 5));
+    }
+
+    private void abrir(Intent pIntent) {
+        mTela = Robolectric.buildActivity(PedidoVendaPagamentoView.class, pIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         mPagamento = dialogo("PagamentoDialogFragment").requireView();
     }
@@ -98,31 +106,39 @@ public class PedidoVendaPagamentoViewTest {
         return mensagem;
     }
 
-    private static String pagamentosGravados() throws Exception {
+    private static String pagamentosGravados(int pPedido) throws Exception {
         return ServidorTeste.consultarLocal("select group_concat(fk_tipo_pagamento || ' ' || printf('%.2f', valor) || coalesce(' ' || nullif(historico, ''), ''), '; ') from ("
-                + "select * from caixa_item where fk_pedido = 5 and tipo_pagamento = 1 and entrada_saida = 0 order by fk_tipo_pagamento)");
+                + "select * from caixa_item where fk_pedido = " + pPedido + " and tipo_pagamento = 1 and entrada_saida = 0 order by fk_tipo_pagamento)");
     }
 
     @Test
-    public void cartaoEDinheiroMostramOTrocoEOsPagamentosSaoGravadosComOPedido() throws Exception {
-        abrir();
-        assertEquals("R$  100,00", texto(R.id.dialog_pagamento_total_currency_text_view));
-        assertEquals("R$  10,00", texto(R.id.dialog_pagamento_total_descontos_currency_text_view));
+    public void pedidoSalvoComBaixaEPagoNoCartaoENoDinheiroMostraOTrocoGravaOsPagamentosEFecha() throws Exception {
+        PedidoVendaViewTest.semear();
+        Parametros.getInstace().getDispositivo().setPedidoBaixaUtiliza(true);
+        PedidoVendaView pedido = PedidoVendaViewTest.abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+        PedidoVendaViewTest.digitar(pedido, "CAN-1");
+        PedidoVendaViewTest.digitar(pedido, "7890000000002");
+        shadowOf(pedido).clickMenuItem(R.id.menu_pedido_salvar);
+        ShadowActivity.IntentForResult pagamento = shadowOf(pedido).getNextStartedActivityForResult();
+        abrir(pagamento.intent);
+        assertEquals("R$  35,00", texto(R.id.dialog_pagamento_total_currency_text_view));
 
         escolher(R.id.dialog_pagamento_tipos_recycler_view, 0);
-        aplicar("60");
-        assertEquals("Restante a pagar R$  40,00", texto(R.id.dialog_pagamento_troco_text_view) + " " + texto(R.id.dialog_pagamento_troco_currency_text_view));
+        aplicar("20");
+        assertEquals("Restante a pagar R$  15,00", texto(R.id.dialog_pagamento_troco_text_view) + " " + texto(R.id.dialog_pagamento_troco_currency_text_view));
 
         mPagamento.findViewById(R.id.dialog_pagamento_add_pgto_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         escolher(R.id.dialog_pagamento_adding_tipos_recycler_view, 1);
-        aplicar("50");
-        assertEquals("Troco R$  10,00", texto(R.id.dialog_pagamento_troco_text_view) + " " + texto(R.id.dialog_pagamento_troco_currency_text_view));
+        aplicar("20");
+        assertEquals("Troco R$  5,00", texto(R.id.dialog_pagamento_troco_text_view) + " " + texto(R.id.dialog_pagamento_troco_currency_text_view));
 
         finalizar();
-        assertEquals("1 60.00; 2 40.00", pagamentosGravados());
+        assertEquals("1 20.00; 2 15.00", pagamentosGravados(pagamento.intent.getIntExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, 0)));
         assertEquals(Activity.RESULT_OK, shadowOf(mTela).getResultCode());
         assertTrue(mTela.isFinishing());
+        shadowOf(pedido).receiveResult(pagamento.intent, shadowOf(mTela).getResultCode(), null);
+        assertTrue(pedido.isFinishing());
     }
 
     @Test
@@ -136,7 +152,7 @@ public class PedidoVendaPagamentoViewTest {
         assertNull(dialogo("PagamentoDetailDialogFragment"));
         finalizar();
         assertEquals("O valor pago é menor que o total do pedido.", mensagem());
-        assertNull(pagamentosGravados());
+        assertNull(pagamentosGravados(5));
         assertFalse(mTela.isFinishing());
     }
 
@@ -152,12 +168,12 @@ public class PedidoVendaPagamentoViewTest {
             ValePresenteTest.informarCodigo("v1", null);
             ValePresenteTest.aguardar(() -> dialogo("ErrorDialogFragment") != null);
             assertEquals("O valor informado no pagamento é diferente do valor do vale-presente.", mensagem());
-            assertNull(pagamentosGravados());
+            assertNull(pagamentosGravados(5));
 
             finalizar();
             ValePresenteTest.informarCodigo("v2", null);
             ValePresenteTest.aguardar(() -> mTela.isFinishing());
-            assertEquals("3 100.00 V2", pagamentosGravados());
+            assertEquals("3 100.00 V2", pagamentosGravados(5));
         } finally {
             ServidorTeste.parar(servidor);
         }
