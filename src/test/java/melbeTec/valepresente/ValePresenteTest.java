@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import br.com.syrotix.R;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 import br.com.syrotix.view.PedidoVendaView;
 import br.com.syrotix.view.PedidoVendaViewTest;
 
@@ -38,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -84,12 +82,9 @@ public class ValePresenteTest {
         ServidorTeste.parar(mServidor);
     }
 
-    /* The stand-in server (and a new synchronous runnable, as each test has a new app) with vouchers of 50 and one of 100
-     * (status 0 in stock, 1 sold); E1 expired on a day past the 12th, which a month/day mix-up would take for valid. */
+    /* The stand-in server with vouchers of 50 and one of 100 (status 0 in stock, 1 sold); E1 expired on a day past the 12th, which
+     * a month/day mix-up would take for valid. */
     public static ServidorDataSnap iniciarServidor(String pNome) throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         ServidorDataSnap servidor = ServidorTeste.iniciar(pNome);
         Calendar expirado = Calendar.getInstance();
         expirado.add(Calendar.MONTH, -2);
