@@ -2,7 +2,11 @@ package melbeTec.bluetooth;
 
 import android.app.Activity;
 
+import br.com.syrotix.genericmodel.R;
+
+import futura.android.dialog.CustomAsyncTask;
 import futura.android.mensage.br.MensagemView;
+import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.model.geral.Parametros;
 
@@ -16,6 +20,10 @@ public class BluetoothPrinterBuilder {
     private String mDeviceName;
     private BluetoothPrinterType mPrinterDeviceType;
     private BluetoothPrinter.BluetoothPrinterListener mPrinterDeviceListener;
+
+    public interface Impressao {
+        void imprimir(BluetoothPrinter pImpressora) throws Exception;
+    }
 
     public static BluetoothPrinterBuilder getInstance() {
         return new BluetoothPrinterBuilder();
@@ -38,6 +46,34 @@ public class BluetoothPrinterBuilder {
                     }
                 })
                 .build();
+    }
+
+    /* Imprime na impressora das configurações em segundo plano; o erro da impressão mostra sua mensagem na tela */
+    public static void imprimir(final Activity pActivity, final Impressao pImpressao) {
+        final BluetoothPrinter lImpressora = getImpressoraParametros(pActivity);
+        CustomAsyncTask.execute(pActivity, R.string.imprimindo, new CustomAsyncTask.CustomAsyncTaskListener() {
+            @Override
+            public void doInBackground() throws Exception {
+                pImpressao.imprimir(lImpressora);
+            }
+
+            @Override
+            public void onPreExecute() {
+            }
+
+            @Override
+            public void onPostExecute() {
+            }
+
+            @Override
+            public void onSucesso() {
+            }
+
+            @Override
+            public void onErro(Exception pErro) {
+                MensagemView.show(pActivity, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
+            }
+        });
     }
 
     public BluetoothPrinterBuilder setActivity(Activity pActivity) {

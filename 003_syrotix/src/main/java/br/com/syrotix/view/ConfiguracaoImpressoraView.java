@@ -5,11 +5,6 @@ import android.widget.LinearLayout;
 import br.com.syrotix.R;
 import br.com.syrotix.databinding.FragmentConfiguracaoViewImpressoraBinding;
 
-import futura.android.dialog.CustomAsyncTask;
-import futura.android.mensage.br.MensagemView;
-import futura.android.util.br.FuncoesUteis;
-
-import melbeTec.bluetooth.BluetoothPrinter;
 import melbeTec.bluetooth.BluetoothPrinterBuilder;
 import melbeTec.bluetooth.BluetoothPrinterBuilder.BluetoothPrinterType;
 import melbeTec.model.geral.Parametros;
@@ -36,38 +31,16 @@ public class ConfiguracaoImpressoraView extends ConfiguracaoBaseView {
 
     private void testarImpressora() {
         clearFocus();
-        final BluetoothPrinter lImpressora = BluetoothPrinterBuilder.getImpressoraParametros(this);
-
-        CustomAsyncTask.execute(this, R.string.imprimindo, new CustomAsyncTask.CustomAsyncTaskListener() {
-            @Override
-            public void onPreExecute() {
-            }
-
-            @Override
-            public void doInBackground() throws Exception {
-                try {
-                    lImpressora.open();
-                    lImpressora.reset();
-                    lImpressora.writeText(getString(R.string.teste_impressao), null, 0, 0, 0, true, new byte[0]);
-                    lImpressora.writeText(Parametros.getInstace().getImpressoraBluetoothNome(), null, 0, 0, 0, true, new byte[0]);
-                    lImpressora.feedLine(3);
-                    lImpressora.printContent();
-                } finally {
-                    lImpressora.closeConnection();
-                }
-            }
-
-            @Override
-            public void onPostExecute() {
-            }
-
-            @Override
-            public void onSucesso() {
-            }
-
-            @Override
-            public void onErro(Exception pErro) {
-                MensagemView.show(ConfiguracaoImpressoraView.this, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
+        BluetoothPrinterBuilder.imprimir(this, pImpressora -> {
+            try {
+                pImpressora.open();
+                pImpressora.reset();
+                pImpressora.writeText(getString(R.string.teste_impressao), null, 0, 0, 0, true, new byte[0]);
+                pImpressora.writeText(Parametros.getInstace().getImpressoraBluetoothNome(), null, 0, 0, 0, true, new byte[0]);
+                pImpressora.feedLine(3);
+                pImpressora.printContent();
+            } finally {
+                pImpressora.closeConnection();
             }
         });
     }

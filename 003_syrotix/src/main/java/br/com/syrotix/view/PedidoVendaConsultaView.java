@@ -22,7 +22,6 @@ import br.com.syrotix.databinding.FragmentPedVendaConsultaFiltrosBinding;
 import br.com.syrotix.databinding.PedidoVendaItemBinding;
 
 import futura.android.consulta.dinamica.br.DataConsultaView;
-import futura.android.dialog.CustomAsyncTask;
 import futura.android.dialog.SubMenuDialog;
 import futura.android.dialog.SubMenuDialog.SubMenuTipo;
 import futura.android.mensage.br.MensagemView;
@@ -132,7 +131,8 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
         public void onGetPedidoImpressaoTipo(PedidoImpressaoTipo pImpressaoTipo, boolean pReimprimir, String pTerminal,
                                              ReplicadorConfig.ReplicadorTipoImpressao pTipoImpressao, Integer pVias, ReplicadorConfig.ReplicadorTipoPapel pTipoPapel) {
             if (pTipoImpressao == ReplicadorConfig.ReplicadorTipoImpressao.BLUETOOTH) {
-                imprimirBluetooth(mPedido);
+                BluetoothPrinterBuilder.imprimir(PedidoVendaConsultaView.this, pImpressora ->
+                        new BluetoothPrinterLayoutVenda(pImpressora, Parametros.getInstace().getLayoutFuturaMobileInteger(), mPedido).print());
             }
             if (Parametros.getInstace().getImprimeDocAuxiliar()) {
                 DocAuxiliarImpressaoDialog.show(PedidoVendaConsultaView.this, this);
@@ -147,33 +147,6 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
         public void onErro(Exception pErro) {
             MensagemView.show(PedidoVendaConsultaView.this, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
         }
-    }
-
-    private void imprimirBluetooth(final int pPedido) {
-        CustomAsyncTask.execute(this, R.string.imprimindo, new CustomAsyncTask.CustomAsyncTaskListener() {
-            @Override
-            public void doInBackground() throws Exception {
-                new BluetoothPrinterLayoutVenda(BluetoothPrinterBuilder.getImpressoraParametros(PedidoVendaConsultaView.this),
-                        Parametros.getInstace().getLayoutFuturaMobileInteger(), pPedido).print();
-            }
-
-            @Override
-            public void onPreExecute() {
-            }
-
-            @Override
-            public void onPostExecute() {
-            }
-
-            @Override
-            public void onSucesso() {
-            }
-
-            @Override
-            public void onErro(Exception pErro) {
-                MensagemView.show(PedidoVendaConsultaView.this, FuncoesUteis.getExceptionMessage(pErro), MensagemView.MensageTipo.ERRO);
-            }
-        });
     }
 
     private class PedidosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
