@@ -2,6 +2,8 @@ package melbeTec.bluetooth;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,6 +89,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
             PedidoVendaViewTest.aguardar(() -> registros.getAdapter().getItemCount() == 1);
             PedidoVendaViewTest.linha(registros, 0).performClick();
         }
+        assertEquals(View.VISIBLE, tela.findViewById(R.id.ListaEscolar_fabImprimir).getVisibility());
         tela.findViewById(R.id.ListaEscolar_fabImprimir).performClick();
         PedidoVendaViewTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
