@@ -103,6 +103,7 @@ public class ParametrosTipos {
     }
 
     public enum VisualizacaoVendedorTipo {
-        SEM_CONTROLE
+        SEM_CONTROLE,
+        VENDEDOR
     }
 }

@@ -264,7 +264,6 @@ public class GoogleMapsUtilClienteProximo {
                         mapView.setVisibility(View.GONE);
                         progressBar.bringToFront();
                     }
-                    inUpdate = pState;
                 }
             });
         }

@@ -229,6 +229,7 @@ public class GoogleMapsUtils {
 			protected void onPreExecute() {
 				super.onPreExecute();
 				setMapVisible(false);
+				inUpdate = true;
 			}
 
 			@Override
