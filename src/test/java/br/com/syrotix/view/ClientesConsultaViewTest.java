@@ -69,7 +69,7 @@ public class ClientesConsultaViewTest {
         return nomes;
     }
 
-    static void escolher(long pId) {
+    public static void escolher(long pId) {
         ListView lista = (ListView) encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < lista.getAdapter().getCount(); i++) {
             if (lista.getAdapter().getItemId(i) == pId)

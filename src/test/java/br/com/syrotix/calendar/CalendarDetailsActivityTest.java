@@ -1,0 +1,146 @@
+package br.com.syrotix.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import br.com.syrotix.R;
+import br.com.syrotix.controleacesso.FuturaMobileModulo;
+import br.com.syrotix.view.PedidoVendaView;
+
+import datasnap.servidor.ServidorDataSnap;
+
+import futura.android.application.br.ApplicationContext;
+import futura.android.basedados.br.BaseDados;
+import futura.android.replicador.br.ServidorTeste;
+
+import mapas.servico.ServicoMapas;
+import mapas.servico.ShadowGeocoderMapas;
+
+import melbeTec.bd.cadastro.ParametrosDB;
+import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.controleacesso.ControleAcessoTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Collections;
+
+/* Appointment details: its data and its customer on the map; confirmed (with the device's location) or cancelled on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarDetailsActivityTest {
+
+    private ServidorDataSnap mServidor;
+
+    @Before
+    public void setUp() throws Exception {
+        ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
+        ControleAcessoTest.semearUsuarios();
+        ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
+        BaseDados bd = BaseDados.getInstance();
+        bd.execRawSQL("insert into cadastro (_id, razao_social, fantasia, status, chk_cliente, chk_empresa, chk_vendedor) values "
+                + "(1, 'BOM PAO LTDA', 'BOM PAO', 0, 'S', 'N', 'N'), (10, 'ANA', 'ANA', 0, 'N', 'N', 'S')");
+        bd.execRawSQL("insert into cadastro_endereco (_id, fk_cadastro, tipo_endereco, tipo, logradouro, numero, bairro, cidade, uf) values "
+                + "(1, 1, 0, 'RUA', 'DAS FLORES', '10', 'CENTRO', 'CAMPINAS', 'SP')");
+        bd.execRawSQL("insert into agenda_categoria (_id, descricao, cor_fundo) values (1, 'VISITA', 255)");
+        bd.execRawSQL("insert into agenda (_id, fk_cadastro, fk_funcionario, fk_categoria, caption, start_age, finish, state) values "
+                + "(8, 1, 10, 1, 'ENTREGA', '2030\\01\\10 09:00:00', '2030\\01\\10 10:00:00', 0)");
+        ShadowGeocoderMapas.cadastrar("RUA DAS FLORES, 10", "Campinas", -22.90, -47.06);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        mServidor = ServidorTeste.iniciar("agenda");
+        mServidor.executar("create table AGENDA (ID integer not null primary key, CAPTION varchar(255), STATE integer, LATITUDE varchar(20), LONGITUDE varchar(20))");
+        mServidor.executar("insert into AGENDA values (8, 'ENTREGA', 0, null, null)");
+    }
+
+    @After
+    public void pararServidor() throws Exception {
+        ServidorTeste.parar(mServidor);
+    }
+
+    private static CalendarDetailsActivity abrir() {
+        CalendarDetailsActivity tela = Robolectric.buildActivity(CalendarDetailsActivity.class,
+                new Intent(ApplicationContext.get(), CalendarDetailsActivity.class).putExtra(CalendarDetailsActivity.EVENTO_ID_EXTRA, 8)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tela;
+    }
+
+    private static void localizar(CalendarDetailsActivity pTela) {
+        Location local = new Location(LocationManager.GPS_PROVIDER);
+        local.setLatitude(-22.91);
+        local.setLongitude(-47.05);
+        shadowOf((LocationManager) pTela.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(local);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog confirmacao(int pMensagem) throws Exception {
+        String texto = ApplicationContext.get().getString(pMensagem);
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && texto.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private String situacaoNoServidor() throws Exception {
+        try (Connection conexao = mServidor.conectar(); Statement comando = conexao.createStatement();
+             ResultSet rs = comando.executeQuery("select STATE, LATITUDE, LONGITUDE from AGENDA where ID = 8")) {
+            rs.next();
+            return rs.getInt(1) + " " + rs.getString(2) + " " + rs.getString(3);
+        }
+    }
+
+    @Test
+    public void confirmarComLocalizacaoMarcaRealizadoNoServidorEAbreNovaVendaDoCliente() throws Exception {
+        CalendarDetailsActivity tela = abrir();
+        assertEquals("BOM PAO", ((TextView) tela.findViewById(R.id.CalendarDetails_ClientName)).getText().toString());
+        assertEquals("VISITA", ((TextView) tela.findViewById(R.id.CalendarDetails_Categoria)).getText().toString());
+        assertEquals(Collections.singletonList("BOM PAO LTDA"), ServicoMapas.de(tela.getGoogleMaps()).getTitulos());
+        assertTrue(tela.getSupportActionBar() != null);
+
+        shadowOf(tela).clickMenuItem(R.id.menu_calendar_confirmar);
+        confirmacao(R.string.coletar_localizacao_novamente_confirmacao).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("0 null null", situacaoNoServidor());
+
+        localizar(tela);
+        shadowOf(tela).clickMenuItem(R.id.menu_calendar_confirmar);
+        confirmacao(R.string.inicar_nova_venda_cliente_confirmacao).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("1 -22.91 -47.05", situacaoNoServidor());
+        assertEquals("1 [EVENTO REALIZADO] ENTREGA", ServidorTeste.consultarLocal("select state || ' ' || caption from agenda where _id = 8"));
+        Intent venda = shadowOf(tela).getNextStartedActivity();
+        assertEquals(PedidoVendaView.class.getName(), venda.getComponent().getClassName());
+        assertEquals(1, venda.getIntExtra("nova_venda_cliente_id", 0));
+        assertEquals(8, venda.getIntExtra("evento_id", 0));
+        assertTrue(tela.isFinishing());
+    }
+
+    @Test
+    public void cancelarMarcaCanceladoNoServidorEVolta() throws Exception {
+        CalendarDetailsActivity tela = abrir();
+        localizar(tela);
+        tela.findViewById(R.id.CalendarDetails_CancelEvent).performClick();
+        confirmacao(R.string.cancelar_evento_confirmacao).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ServidorTeste.aguardar(tela::isFinishing);
+        assertEquals("2 -22.91 -47.05", situacaoNoServidor());
+        assertEquals("2 [EVENTO CANCELADO] ENTREGA", ServidorTeste.consultarLocal("select state || ' ' || caption from agenda where _id = 8"));
+    }
+}
