@@ -12,8 +12,14 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import br.com.syrotix.MapsAPI.GoogleMapsExtended;
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.view.PedidoVendaView;
@@ -31,6 +37,8 @@ import melbeTec.bd.cadastro.ParametrosDB;
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.controleacesso.ControleAcessoTest;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +47,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
 
-/* Appointment details: its data and its customer on the map; confirmed (with the device's location) or cancelled on the server. */
+/* Appointment details: its data and its customer on the map; confirmed (with the device's location) or cancelled on the server;
+ * a touch on its map opens the expanded map, whose search finds customers and cities. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDetailsActivityTest {
 
@@ -65,6 +75,7 @@ public class CalendarDetailsActivityTest {
         bd.execRawSQL("insert into agenda (_id, fk_cadastro, fk_funcionario, fk_categoria, caption, start_age, finish, state) values "
                 + "(8, 1, 10, 1, 'ENTREGA', '2030\\01\\10 09:00:00', '2030\\01\\10 10:00:00', 0)");
         ShadowGeocoderMapas.cadastrar("RUA DAS FLORES, 10", "Campinas", -22.90, -47.06);
+        ShadowPausedAsyncTask.overrideExecutor(pTarefa -> new Thread(pTarefa).start());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         mServidor = ServidorTeste.iniciar("agenda");
         mServidor.executar("create table AGENDA (ID integer not null primary key, CAPTION varchar(255), STATE integer, LATITUDE varchar(20), LONGITUDE varchar(20))");
@@ -142,5 +153,40 @@ public class CalendarDetailsActivityTest {
         ServidorTeste.aguardar(tela::isFinishing);
         assertEquals("2 -22.91 -47.05", situacaoNoServidor());
         assertEquals("2 [EVENTO CANCELADO] ENTREGA", ServidorTeste.consultarLocal("select state || ' ' || caption from agenda where _id = 8"));
+    }
+
+    private static View buscar(GoogleMapsExtended pMapa, String pTexto) {
+        AutoCompleteTextView busca = pMapa.findViewById(R.id.MapsExtended_Search);
+        busca.setText(pTexto);
+        ListAdapter itens = busca.getAdapter();
+        assertEquals(1, itens.getCount());
+        return itens.getView(0, null, (ViewGroup) busca.getParent());
+    }
+
+    @Test
+    public void tocarNoMapaAbreOMapaAmpliadoCujaBuscaAchaClienteECidade() throws Exception {
+        BaseDados.getInstance().execRawSQL("insert into uf_municipio_ibge (_id, municipio, uf) values (1, 'CAMPINAS', 'SP'), (2, 'SANTOS', 'SP')");
+        CalendarDetailsActivity tela = abrir();
+        View mapa = tela.getSupportFragmentManager().findFragmentById(R.id.map).getView();
+        mapa.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        Intent ampliado = shadowOf(tela).getNextStartedActivity();
+        assertEquals(GoogleMapsExtended.class.getName(), ampliado.getComponent().getClassName());
+
+        GoogleMapsExtended extendido = Robolectric.buildActivity(GoogleMapsExtended.class, ampliado).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServicoMapas servico = ServicoMapas.de(extendido.getGoogleMaps());
+
+        View cliente = buscar(extendido, "bom p");
+        assertEquals("BOM PAO", ((TextView) cliente.findViewById(R.id.DialogCidadeItem_ClienteNome)).getText().toString());
+        assertEquals("CAMPINAS", ((TextView) cliente.findViewById(R.id.DialogCidadeItem_ClienteCidade)).getText().toString());
+        cliente.performClick();
+        ServidorTeste.aguardar(() -> !servico.getTitulos().isEmpty());
+        assertEquals(Collections.singletonList("BOM PAO"), servico.getTitulos());
+
+        View cidade = buscar(extendido, "santo");
+        assertEquals("SANTOS", ((TextView) cidade.findViewById(R.id.DialogCidadeItem_ClienteNome)).getText().toString());
+        ShadowGeocoderMapas.cadastrar("SANTOS - SP", "Santos", -23.96, -46.33);
+        cidade.performClick();
+        assertEquals(new LatLng(-23.96, -46.33), servico.getCamera());
     }
 }

@@ -19,6 +19,7 @@ import bindroid.converters.ToStringConverter;
 import bindroid.ui.UiBinder;
 
 import br.com.syrotix.MapsAPI.GoogleMapsBaseActivity;
+import br.com.syrotix.MapsAPI.GoogleMapsFragment;
 import br.com.syrotix.MapsAPI.GoogleMapsUtils;
 import br.com.syrotix.R;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
@@ -52,6 +53,12 @@ public class CalendarDetailsActivity extends GoogleMapsBaseActivity{
     {
         super.onCreate(savedInstanceState);
         GoogleMapsUtils.initGoogleMaps(this);
+        GoogleMapsUtils.setListener(new GoogleMapsFragment.OnTouchListener() {
+            @Override
+            public void onTouch() {
+                GoogleMapsUtils.ExpandMaps();
+            }
+        });
 
         try {
             int id = getIntent().getIntExtra(EVENTO_ID_EXTRA, 0);
