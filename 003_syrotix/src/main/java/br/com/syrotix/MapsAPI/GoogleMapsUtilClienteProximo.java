@@ -264,6 +264,7 @@ public class GoogleMapsUtilClienteProximo {
                         mapView.setVisibility(View.GONE);
                         progressBar.bringToFront();
                     }
+                    inUpdate = pState;
                 }
             });
         }

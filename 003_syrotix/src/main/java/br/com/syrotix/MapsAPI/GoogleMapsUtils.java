@@ -229,7 +229,6 @@ public class GoogleMapsUtils {
 			protected void onPreExecute() {
 				super.onPreExecute();
 				setMapVisible(false);
-				inUpdate = true;
 			}
 
 			@Override
