@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +71,7 @@ public class CalendarActivityTest {
         return Robolectric.buildActivity(CalendarActivity.class, new Intent(ApplicationContext.get(), CalendarActivity.class)).setup();
     }
 
-    /* Texts of the list's rows: a day's header gives its date, an appointment its title. */
+    /* Texts of the list's rows: an appointment's title, a day's date (today's header marked). */
     static List<String> linhas(CalendarActivity pTela) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView lista = pTela.findViewById(R.id.CalendarActivity_RvEvents);
@@ -80,7 +79,9 @@ public class CalendarActivityTest {
         for (int i = 0; i < lista.getChildCount(); i++) {
             View linha = lista.getChildAt(i);
             TextView titulo = linha.findViewById(R.id.AgendaItem_Title);
-            linhas.add(titulo != null ? titulo.getText().toString() : ((TextView) ((ViewGroup) linha).getChildAt(0)).getText().toString());
+            TextView hoje = linha.findViewById(R.id.Agenda_DataHoje);
+            linhas.add(titulo != null ? titulo.getText().toString() : hoje != null ? "hoje " + hoje.getText()
+                    : ((TextView) linha.findViewById(R.id.Agenda_DataProximos)).getText().toString());
         }
         return linhas;
     }
@@ -96,7 +97,7 @@ public class CalendarActivityTest {
 
         CalendarActivity tela = abrirAgenda().get();
         Formatadores formato = Formatadores.getInstance();
-        assertEquals(Arrays.asList(formato.formataData(new Date()), "HOJE [[CLIENTE:1][ID:2]]",
+        assertEquals(Arrays.asList("hoje " + formato.formataData(new Date()), "HOJE [[CLIENTE:1][ID:2]]",
                 formato.formataData(new Date(System.currentTimeMillis() + DIA)), "AMANHA [[CLIENTE:1][ID:4]]",
                 formato.formataData(new Date(System.currentTimeMillis() + 2 * DIA)), "DEPOIS [[CLIENTE:1][ID:3]]"), linhas(tela));
         assertEquals(View.GONE, tela.findViewById(R.id.empty_view).getVisibility());
