@@ -36,6 +36,7 @@ import mapas.servico.ShadowGeocoderMapas;
 import melbeTec.bd.cadastro.ParametrosDB;
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.controleacesso.ControleAcessoTest;
+import melbeTec.geral.PedidoWTF;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -75,6 +76,8 @@ public class CalendarDetailsActivityTest {
         bd.execRawSQL("insert into agenda (_id, fk_cadastro, fk_funcionario, fk_categoria, caption, start_age, finish, state) values "
                 + "(8, 1, 10, 1, 'ENTREGA', '2030\\01\\10 09:00:00', '2030\\01\\10 10:00:00', 0)");
         ShadowGeocoderMapas.cadastrar("RUA DAS FLORES, 10", "Campinas", -22.90, -47.06);
+        // an order being typed, left by another test in this process, would keep the new order from opening
+        PedidoWTF.limparPedidoEmDigitacao();
         ShadowPausedAsyncTask.overrideExecutor(pTarefa -> new Thread(pTarefa).start());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         mServidor = ServidorTeste.iniciar("agenda");
