@@ -48,15 +48,22 @@ public class CalendarActivityTest {
 
     private static final long DIA = 24 * 3600000L;
 
-    @Before
-    public void setUp() throws Exception {
+    /* The logged salesperson (ANA, employee 10), a customer with its billing address and an appointment category. */
+    static void semear() throws Exception {
         ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
         ControleAcessoTest.semearUsuarios();
         ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
         BaseDados bd = BaseDados.getInstance();
-        bd.execRawSQL("insert into cadastro (_id, fantasia, status, chk_cliente, chk_empresa, chk_vendedor) values (1, 'BOM PAO', 0, 'S', 'N', 'N'), "
-                + "(10, 'ANA', 0, 'N', 'N', 'S')");
+        bd.execRawSQL("insert into cadastro (_id, razao_social, fantasia, status, chk_cliente, chk_empresa, chk_vendedor) values "
+                + "(1, 'BOM PAO LTDA', 'BOM PAO', 0, 'S', 'N', 'N'), (10, 'ANA', 'ANA', 0, 'N', 'N', 'S')");
+        bd.execRawSQL("insert into cadastro_endereco (_id, fk_cadastro, tipo_endereco, tipo, logradouro, numero, bairro, cidade, uf) values "
+                + "(1, 1, 0, 'RUA', 'DAS FLORES', '10', 'CENTRO', 'CAMPINAS', 'SP')");
         bd.execRawSQL("insert into agenda_categoria (_id, descricao, cor_fundo) values (1, 'VISITA', 255)");
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        semear();
     }
 
     private static String dataHora(long pDias, int pHora) {

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import br.com.syrotix.MapsAPI.GoogleMapsExtended;
 import br.com.syrotix.R;
-import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.view.PedidoVendaView;
 
 import datasnap.servidor.ServidorDataSnap;
@@ -33,9 +32,6 @@ import futura.android.replicador.br.ServidorTeste;
 import mapas.servico.ServicoMapas;
 import mapas.servico.ShadowGeocoderMapas;
 
-import melbeTec.bd.cadastro.ParametrosDB;
-import melbeTec.controleacesso.ControleAcesso;
-import melbeTec.controleacesso.ControleAcessoTest;
 import melbeTec.geral.PedidoWTF;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -64,15 +60,8 @@ public class CalendarDetailsActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ParametrosDB.getInstance().LoadParametros(ApplicationContext.get());
-        ControleAcessoTest.semearUsuarios();
-        ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
+        CalendarActivityTest.semear();
         BaseDados bd = BaseDados.getInstance();
-        bd.execRawSQL("insert into cadastro (_id, razao_social, fantasia, status, chk_cliente, chk_empresa, chk_vendedor) values "
-                + "(1, 'BOM PAO LTDA', 'BOM PAO', 0, 'S', 'N', 'N'), (10, 'ANA', 'ANA', 0, 'N', 'N', 'S')");
-        bd.execRawSQL("insert into cadastro_endereco (_id, fk_cadastro, tipo_endereco, tipo, logradouro, numero, bairro, cidade, uf) values "
-                + "(1, 1, 0, 'RUA', 'DAS FLORES', '10', 'CENTRO', 'CAMPINAS', 'SP')");
-        bd.execRawSQL("insert into agenda_categoria (_id, descricao, cor_fundo) values (1, 'VISITA', 255)");
         bd.execRawSQL("insert into agenda (_id, fk_cadastro, fk_funcionario, fk_categoria, caption, start_age, finish, state) values "
                 + "(8, 1, 10, 1, 'ENTREGA', '2030\\01\\10 09:00:00', '2030\\01\\10 10:00:00', 0)");
         ShadowGeocoderMapas.cadastrar("RUA DAS FLORES, 10", "Campinas", -22.90, -47.06);
