@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
 
+import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 
 import futura.android.application.br.ApplicationContext;
@@ -31,13 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/* Customers nearby: the map of the active customers of the city the device is in, the salesperson's own unless the module lets them see all. */
+/* Customers nearby: the map of the active customers of the city the device is in, the salesperson's own unless the module lets them see all;
+ * with the device's location off, its settings offered. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientesProximoMapActivityTest {
 
@@ -95,5 +102,18 @@ public class ClientesProximoMapActivityTest {
         BaseDados.getInstance().execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
         ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
         assertEquals(Arrays.asList("ALFA", "BETA", "GAMA"), clientesNoMapa());
+    }
+
+    @Test
+    public void localizacaoDesligadaOfereceAsConfiguracoes() throws Exception {
+        ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
+        shadowOf((LocationManager) ApplicationContext.get().getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        ClientesProximoMapActivity tela = Robolectric.buildActivity(ClientesProximoMapActivity.class).setup().get();
+
+        AlertDialog alerta = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(tela.getString(R.string.gps_desativado_confirmacao), ((TextView) alerta.findViewById(android.R.id.message)).getText().toString());
+        alerta.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(tela).getNextStartedActivity().getAction());
     }
 }
