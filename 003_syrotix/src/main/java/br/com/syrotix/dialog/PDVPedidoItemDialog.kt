@@ -64,18 +64,20 @@ class PDVPedidoItemDialog : View.OnClickListener {
         pedidoItem!!.addFieldOnChangeListener({ s, _ ->
             if (s.equals("QUANTIDADE", ignoreCase = true))
                 PedidoItemTravaValorQtde.execute(pedidoItem, object : PedidoItemTravaValorQtde.PedidoItemTravaValorQtdeListener {
-                    override fun onError(pMensagem: String) {
+                    override fun onTrava(pMensagem: String) {
                         MensagemView.show(pView, pMensagem, MensagemView.MensageTipo.ERRO)
                     }
+                    override fun onSucesso() {}
                 })
         })
 
         pedidoItem!!.addFieldOnChangeListener({ s, _ ->
             if (s.equals("VALOR_UNITARIO", ignoreCase = true))
                 PedidoItemTravaValorQtde.execute(pedidoItem, object : PedidoItemTravaValorQtde.PedidoItemTravaValorQtdeListener {
-                    override fun onError(pMensagem: String) {
+                    override fun onTrava(pMensagem: String) {
                         MensagemView.show(pView, pMensagem, MensagemView.MensageTipo.ERRO)
                     }
+                    override fun onSucesso() {}
                 })
         })
     }

@@ -9,6 +9,7 @@ import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoPendenteFlex;
 import br.com.syrotix.replicador.controle.ControleReplicacao;
 
 import com.lanronia.javaandroid.DSProxy;
+import com.lanronia.javaandroid.TJSONArray;
 import com.lanronia.javaandroid.TJSONObject;
 
 import futura.android.application.br.ApplicationContext;
@@ -17,6 +18,7 @@ import futura.android.replicador.br.controle.ReplicadorConfig;
 import futura.android.replicador.br.controle.ReplicadorStatus;
 import futura.android.util.br.FuncoesUteis;
 
+import melbeTec.replicador.controle.ControleReplicacaoCaixa;
 import melbeTec.replicador.controle.ControleReplicacaoCancelarPedido;
 import melbeTec.replicador.controle.ControleReplicacaoEnvioRegistro;
 import melbeTec.replicador.controle.ControleReplicacaoGetImpressoras;
@@ -46,7 +48,8 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
         CONSULTAR_SALDOPENDENTEFLEX,
         UPDATE_AGENDA,
         GET_IMPRESSORAS,
-        CANCELAR_PEDIDO
+        CANCELAR_PEDIDO,
+        RECEBER_CAIXA
     }
 
     public static synchronized ReplicadorSincronoRunnable getInstance() {
@@ -144,6 +147,19 @@ public class ReplicadorSincronoRunnable extends ReplicadorEnvio implements Runna
                 cancelar.setAviso(retornoCancelar.pAviso);
                 cancelar.setNotaXml(retornoCancelar.pNotaXml);
                 break;
+            case RECEBER_CAIXA:
+                ControleReplicacaoCaixa caixa = (ControleReplicacaoCaixa) pParametros;
+                Receber("caixa", "ID", caixa.getCaixaId());
+                Receber("caixa_item", "FK_CAIXA", caixa.getCaixaId());
+                break;
+        }
+    }
+
+    private void Receber(String pTabela, String pCampo, int pValor) throws Exception {
+        TJSONArray registros = Consultar("select * from " + pTabela + " where " + pCampo + " = " + pValor).pResult;
+        for (int i = 0; i < registros.size(); i++) {
+            TJSONObject registro = registros.getAsJsonObject(i);
+            ReceberInsertItem(pTabela, JSonToContentValue(registro, pTabela), "ID", String.valueOf(registro.getInt("ID")));
         }
     }
 
