@@ -19,6 +19,7 @@ public class SubMenuDialog {
         NOVO(R.string.Novo),
         VISUALIZAR(R.string.Visualizar),
         EDITAR(R.string.Editar),
+        CANCELAR(R.string.Cancelar),
         LOG(R.string.Log);
 
         private final int mDescricao;

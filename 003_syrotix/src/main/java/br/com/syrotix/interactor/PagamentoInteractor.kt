@@ -5,6 +5,7 @@ import br.com.syrotix.lib.tipo.TiposCaixa
 import br.com.syrotix.lib.tipo.TiposComum
 import futura.android.basedados.br.BaseDados
 import melbeTec.controleacesso.ControleAcesso
+import melbeTec.geral.ControleCaixa
 import melbeTec.model.pedido.CaixaItem
 import melbeTec.model.pedido.Pagamento
 import melbeTec.model.pedido.PedidoLookup
@@ -37,6 +38,7 @@ class PagamentoInteractor {
                 val item = pagamento.getPagamentoItem(i)
                 CaixaItem().apply {
                     Novo()
+                    setCaixaInteger(ControleCaixa.getConfig().caixaId.takeIf { it != 0 })
                     setPedidoInteger(pagamento.pedido.id)
                     setTipoPagamentoInteger(item.tipoPagamento.id)
                     setUsuarioInteger(ControleAcesso.getInstance().user_current?.id)

@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
+import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.databinding.ActivityVendaConsultaViewBinding;
 import br.com.syrotix.databinding.FragmentPedVendaConsultaFiltrosBinding;
 import br.com.syrotix.databinding.PedidoVendaItemBinding;
@@ -25,11 +27,13 @@ import futura.android.consulta.dinamica.br.DataConsultaView;
 import futura.android.dialog.SubMenuDialog;
 import futura.android.dialog.SubMenuDialog.SubMenuTipo;
 import futura.android.mensage.br.MensagemView;
+import futura.android.replicador.br.controle.ReplicadorConfig.ReplicadorTipoPapel;
 import futura.android.util.br.Formatadores;
 import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.bd.pedido.PedidoVendaConsultaDB;
 import melbeTec.controleacesso.ControleAcesso;
+import melbeTec.geral.PedidoCancelamento;
 import melbeTec.model.geral.Parametros;
 
 import java.util.Calendar;
@@ -106,11 +110,100 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
         public void SubMenuClick(SubMenuTipo pTipo, int pCodigo) {
             if (pTipo == SubMenuTipo.LOG) {
                 startActivity(new Intent(PedidoVendaConsultaView.this, PedidoVendaLogView.class).putExtra("id", pCodigo));
+            } else if (pTipo == SubMenuTipo.CANCELAR) {
+                cancelarPedido(pCodigo);
             } else {
                 abrirPedido(pCodigo, pTipo);
             }
         }
     };
+
+    private void cancelarPedido(int pId) {
+        new PedidoCancelamento.Builder()
+                .setActivity(this)
+                .setPedidoId(pId)
+                .setOperacao(PedidoCancelamento.Operacao.CANCELAR_PEDIDO)
+                .setModuloCancelarVendaConcluida(FuturaMobileModulo.SysModulo_CancelarVendaConcluida)
+                .setModuloCancelarVendaAndamento(FuturaMobileModulo.SysModulo_CancelarVendaAndamento)
+                .setModuloCancelarBaixa(FuturaMobileModulo.SysModulo_CancelarBaixa)
+                .setModuloCancelarNotaFiscal(FuturaMobileModulo.SysModulo_CancelarNotaFiscal)
+                .setListener(new PedidoCancelamento.Listener() {
+                    @Override
+                    public void onGetConfirmacao(String pMensagem, final PedidoCancelamento.DecisionHandler pHandler) {
+                        FuncoesUteis.Confirmacao(R.string.Cancelar, pMensagem, PedidoVendaConsultaView.this, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface pDialog, int pBotao) {
+                                pHandler.allow();
+                            }
+                        }, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface pDialog, int pBotao) {
+                                pHandler.deny();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onGetJustificativa(final PedidoCancelamento.JustificativaListener pListener) {
+                        final EditText lJustificativa = new EditText(PedidoVendaConsultaView.this);
+                        new AlertDialog.Builder(PedidoVendaConsultaView.this).setTitle(R.string.justificativa_cancelamento).setView(lJustificativa)
+                                .setCancelable(false).setPositiveButton(R.string.Ok, new DialogInterface.OnClickListener() {
+                                    @Override
+                                    public void onClick(DialogInterface pDialog, int pBotao) {
+                                        pListener.onSetJustificativa(lJustificativa.getText().toString().trim());
+                                    }
+                                }).show();
+                    }
+
+                    @Override
+                    public void onGetTipoImpressora(final PedidoCancelamento.TipoImpressoraListener pListener) {
+                        escolher(PedidoCancelamento.TipoImpressora.values(), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface pDialog, int pOpcao) {
+                                pListener.onSetTipoImpressora(PedidoCancelamento.TipoImpressora.values()[pOpcao]);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onGetConfigId(PedidoCancelamento.ConfigListener pListener) {
+                        pListener.onSetConfigId(0);
+                    }
+
+                    @Override
+                    public void onGetTipoPapel(final PedidoCancelamento.TipoPapelListener pListener) {
+                        escolher(ReplicadorTipoPapel.values(), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface pDialog, int pOpcao) {
+                                pListener.onSetTipoPapel(ReplicadorTipoPapel.values()[pOpcao]);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onSucesso(String pAviso) {
+                        MensagemView.show(PedidoVendaConsultaView.this, pAviso == null || pAviso.isEmpty() ? getString(R.string.pedido_cancelado) : pAviso,
+                                MensagemView.MensageTipo.AVISO);
+                        consultar();
+                    }
+
+                    @Override
+                    public void onErro(Exception pEx) {
+                        MensagemView.show(PedidoVendaConsultaView.this, FuncoesUteis.getExceptionMessage(pEx), MensagemView.MensageTipo.ERRO);
+                        consultar();
+                    }
+                })
+                .create()
+                .execute();
+    }
+
+    private void escolher(Object[] pOpcoes, DialogInterface.OnClickListener pEscolha) {
+        String[] lOpcoes = new String[pOpcoes.length];
+        for (int i = 0; i < pOpcoes.length; i++) {
+            lOpcoes[i] = pOpcoes[i].toString();
+        }
+        new AlertDialog.Builder(this).setCancelable(false).setItems(lOpcoes, pEscolha).show();
+    }
 
     private class PedidosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -137,7 +230,7 @@ public class PedidoVendaConsultaView extends NavigationDrawerView {
             pHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View pView) {
-                    SubMenuDialog.show(PedidoVendaConsultaView.this, lId, new SubMenuTipo[]{SubMenuTipo.VISUALIZAR, SubMenuTipo.EDITAR, SubMenuTipo.LOG}, mOnSubMenuClick);
+                    SubMenuDialog.show(PedidoVendaConsultaView.this, lId, new SubMenuTipo[]{SubMenuTipo.VISUALIZAR, SubMenuTipo.EDITAR, SubMenuTipo.CANCELAR, SubMenuTipo.LOG}, mOnSubMenuClick);
                 }
             });
         }
