@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
+import br.com.syrotix.widget.NumericInputTeste;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
@@ -29,17 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
 /* The order's payment screen: payment types chosen, amounts typed in the detail dialog, change, and the payments saved with the order. */
 @RunWith(RobolectricTestRunner.class)
 public class PedidoVendaPagamentoViewTest {
-
-    private static final int[] TECLAS = {R.id.numeric_keyboard_key_zero, R.id.numeric_keyboard_key_one, R.id.numeric_keyboard_key_two,
-            R.id.numeric_keyboard_key_three, R.id.numeric_keyboard_key_four, R.id.numeric_keyboard_key_five, R.id.numeric_keyboard_key_six,
-            R.id.numeric_keyboard_key_seven, R.id.numeric_keyboard_key_eight, R.id.numeric_keyboard_key_nine};
 
     private PedidoVendaPagamentoView mTela;
     private View mPagamento;
@@ -71,13 +67,8 @@ public class PedidoVendaPagamentoViewTest {
     /* Types the amount on the numeric keyboard of the detail dialog and applies it. */
     private void aplicar(String pValor) {
         View detalhe = dialogo("PagamentoDetailDialogFragment").requireView();
-        if (!pValor.isEmpty()) {
-            detalhe.findViewById(R.id.dialog_pagamento_detail_numeric_input_cell).performClick();
-            View teclado = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-            for (char digito : pValor.toCharArray())
-                teclado.findViewById(TECLAS[digito - '0']).performClick();
-            teclado.findViewById(R.id.numeric_keyboard_key_enter).performClick();
-        }
+        if (!pValor.isEmpty())
+            NumericInputTeste.digitar(detalhe.findViewById(R.id.dialog_pagamento_detail_numeric_input_cell), pValor);
         detalhe.findViewById(R.id.dialog_pagamento_detail_aplicar_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
