@@ -114,7 +114,7 @@ public class PedidoVendaViewTest {
         return ((ListView) pTela.findViewById(R.id.PedidoVendaCadastroItensFrag_lsItens)).getAdapter().getCount();
     }
 
-    private static ListView primeiraLista(View pView) {
+    public static ListView primeiraLista(View pView) {
         if (pView instanceof ListView) {
             return (ListView) pView;
         }

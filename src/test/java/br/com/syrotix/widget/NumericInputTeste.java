@@ -2,6 +2,7 @@ package br.com.syrotix.widget;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import br.com.syrotix.R;
@@ -19,6 +20,7 @@ public final class NumericInputTeste {
     }
 
     public static void digitar(View pCampo, String pValor) {
+        shadowOf(Looper.getMainLooper()).idle();
         pCampo.performClick();
         View teclado = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (char digito : pValor.toCharArray())

@@ -65,6 +65,7 @@ class PDVPedidoItemDialog : View.OnClickListener {
             if (s.equals("QUANTIDADE", ignoreCase = true))
                 PedidoItemTravaValorQtde.execute(pedidoItem, object : PedidoItemTravaValorQtde.PedidoItemTravaValorQtdeListener {
                     override fun onTrava(pMensagem: String) {
+                        pedidoItem!!.setTrocarQuantidade(false)
                         MensagemView.show(pView, pMensagem, MensagemView.MensageTipo.ERRO)
                     }
                     override fun onSucesso() {}
@@ -75,6 +76,7 @@ class PDVPedidoItemDialog : View.OnClickListener {
             if (s.equals("VALOR_UNITARIO", ignoreCase = true))
                 PedidoItemTravaValorQtde.execute(pedidoItem, object : PedidoItemTravaValorQtde.PedidoItemTravaValorQtdeListener {
                     override fun onTrava(pMensagem: String) {
+                        pedidoItem!!.setTrocarValor(false)
                         MensagemView.show(pView, pMensagem, MensagemView.MensageTipo.ERRO)
                     }
                     override fun onSucesso() {}
