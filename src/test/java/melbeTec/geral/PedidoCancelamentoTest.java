@@ -3,13 +3,25 @@ package melbeTec.geral;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
+import br.com.syrotix.view.PedidoVendaConsultaView;
+import br.com.syrotix.view.PedidoVendaViewTest;
 
 import datasnap.servidor.ServidorDataSnap;
+import futura.android.application.br.ApplicationContext;
 import futura.android.basedados.br.BaseDados;
 import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorConfig.ReplicadorTipoPapel;
@@ -27,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -127,18 +140,34 @@ public class PedidoCancelamentoTest {
         }
     }
 
+    /* The order list's per-order menu: Cancelar, confirmed, removes an order never sent and the list shows it gone */
     @Test
-    public void pedidoNaoEnviadoEApagadoDoDispositivo() throws Exception {
+    public void pedidoNaoEnviadoCanceladoNaListaDePedidosSaiDoDispositivo() throws Exception {
+        ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
+        Parametros.getInstace().getDispositivo().setEmpresaInteger(1);
         Pedido pedido = new Pedido();
         pedido.Novo();
-        pedido.setEmpresaInteger(1);
         pedido.setCadastroInteger(2);
+        pedido.setTipoPedidoInteger(1);
+        pedido.setVendedorInteger(10);
         pedido.Save();
         assertTrue(pedido.getId() < 0);
+        PedidoVendaConsultaView lista = Robolectric.buildActivity(PedidoVendaConsultaView.class,
+                new Intent(ApplicationContext.get(), PedidoVendaConsultaView.class)).setup().get();
+        RecyclerView pedidos = lista.findViewById(R.id.PedidoVendaView_rvRegistros);
+        PedidoVendaViewTest.linha(pedidos, 0).performClick();
 
-        cancelar(pedido.getId());
+        ViewGroup menu = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.submenu_item_clickview).getParent().getParent();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (((TextView) menu.getChildAt(i).findViewById(R.id.submenu_item_text)).getText().toString().equals(lista.getString(R.string.Cancelar)))
+                menu.getChildAt(i).findViewById(R.id.submenu_item_clickview).performClick();
+        }
+        assertEquals(lista.getString(R.string.cancelar_pedido_confirmacao), PedidoVendaViewTest.mensagem());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of(mTela.getString(R.string.cancelar_pedido_confirmacao), "cancelado"), mPassos);
+        assertEquals(lista.getString(R.string.pedido_cancelado), PedidoVendaViewTest.mensagem());
+        assertEquals(0, pedidos.getAdapter().getItemCount());
         assertNull(BaseDados.getInstance().getLoockup(String.valueOf(pedido.getId()), "pedido", "_id", "_id", ""));
     }
 
