@@ -9,8 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,11 +155,7 @@ public class PedidoCancelamentoTest {
         RecyclerView pedidos = lista.findViewById(R.id.PedidoVendaView_rvRegistros);
         PedidoVendaViewTest.linha(pedidos, 0).performClick();
 
-        ViewGroup menu = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.submenu_item_clickview).getParent().getParent();
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (((TextView) menu.getChildAt(i).findViewById(R.id.submenu_item_text)).getText().toString().equals(lista.getString(R.string.Cancelar)))
-                menu.getChildAt(i).findViewById(R.id.submenu_item_clickview).performClick();
-        }
+        PedidoVendaViewTest.escolherSubMenu(lista.getString(R.string.Cancelar));
         assertEquals(lista.getString(R.string.cancelar_pedido_confirmacao), PedidoVendaViewTest.mensagem());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /* From the order list's menu, the log of an order: its record and its items waiting to be sent, not another order's. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +54,7 @@ public class PedidoVendaLogViewTest {
                 PedidoVendaViewTest.linha(pedidos, i).performClick();
             }
         }
-        ViewGroup menu = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        menu.getChildAt(2).findViewById(R.id.submenu_item_clickview).performClick();
+        PedidoVendaViewTest.escolherSubMenu(lista.getString(R.string.Log));
 
         PedidoVendaLogView log = Robolectric.buildActivity(PedidoVendaLogView.class, shadowOf(lista).getNextStartedActivity()).setup().get();
         RecyclerView envios = log.findViewById(R.id.PedidoLogRvLogs);

@@ -129,6 +129,15 @@ public class PedidoVendaViewTest {
         return null;
     }
 
+    /* Taps the entry of the per-order menu (SubMenuDialog) shown as pTexto */
+    public static void escolherSubMenu(String pTexto) {
+        ViewGroup menu = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (((TextView) menu.getChildAt(i).findViewById(R.id.submenu_item_text)).getText().toString().equals(pTexto))
+                menu.getChildAt(i).findViewById(R.id.submenu_item_clickview).performClick();
+        }
+    }
+
     public static View linha(RecyclerView pLista, int pPosicao) {
         pLista.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         pLista.layout(0, 0, 1080, 1920);
