@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,7 @@ import futura.android.basedados.br.BaseDados;
 /**
  * The app's start in Robolectric, its host here (README): runs the SQL of -Dfutura.sql on the app's database,
  * launches the manifest's launcher activity, logs in with -Dfutura.usuario/-Dfutura.senha when given, then writes
- * the screen to -Dfutura.png and prints its visible texts.
+ * the screen to -Dfutura.png and prints its visible texts and the items of its drawer menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +80,16 @@ public class IniciarApp {
         lRaiz.draw(lCanvas);
         System.out.println("Tela: " + lTela.get().getClass().getName());
         imprimirTextos(lRaiz);
+        View lGaveta = lRaiz.findViewById(R.id.nav_view);
+        if (lGaveta instanceof NavigationView) {
+            System.out.println("Menu:");
+            Menu lMenu = ((NavigationView) lGaveta).getMenu();
+            for (int i = 0; i < lMenu.size(); i++) {
+                if (lMenu.getItem(i).isVisible()) {
+                    System.out.println("  " + lMenu.getItem(i).getTitle());
+                }
+            }
+        }
         if (lDialogo != null && lDialogo.isShowing()) {
             View lJanela = lDialogo.getWindow().getDecorView();
             lCanvas.translate((lRaiz.getWidth() - lJanela.getWidth()) / 2f, (lRaiz.getHeight() - lJanela.getHeight()) / 2f);

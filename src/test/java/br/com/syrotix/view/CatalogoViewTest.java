@@ -101,7 +101,7 @@ public class CatalogoViewTest {
     }
 
     /* Opens the quantity dialog of a product, asks its stock of the server when pEstoque, types the quantity and confirms. */
-    private static AlertDialog colocar(CatalogoView pTela, String pDescricao, String pQuantidade, String pEstoque) throws Exception {
+    public static AlertDialog colocar(CatalogoView pTela, String pDescricao, String pQuantidade, String pEstoque) throws Exception {
         produto(pTela, pDescricao).findViewById(R.id.CatalogoLista_btnAdd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         final AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();

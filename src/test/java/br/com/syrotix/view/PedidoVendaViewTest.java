@@ -260,7 +260,7 @@ public class PedidoVendaViewTest {
         assertEquals("35,00", texto(continuado, R.id.VendaCadastro_tvTotalPedido));
     }
 
-    private static String arquivoDigitacao() {
+    public static String arquivoDigitacao() {
         try {
             return new String(java.nio.file.Files.readAllBytes(new java.io.File(ApplicationContext.get().getFilesDir(), "pedido_digitacao.json").toPath()), "UTF-8");
         } catch (Exception e) {

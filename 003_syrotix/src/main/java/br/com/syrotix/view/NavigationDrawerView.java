@@ -12,16 +12,21 @@ import androidx.annotation.NonNull;
 import com.google.android.material.navigation.NavigationView;
 
 import br.com.syrotix.R;
+import br.com.syrotix.controle.ControleActivityFuturaMobile;
+import br.com.syrotix.controle.ControleActivityFuturaMobile.AppMenuItem;
 import br.com.syrotix.databinding.ActivityDrawerHeaderBinding;
 import br.com.syrotix.databinding.ActivityNavigationDrawerViewBinding;
-import br.com.syrotix.view_vendasExternas.MainView;
 
 import futura.android.application.br.MobileApp;
+import futura.android.mensage.br.MensagemView;
+import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.Usuario;
 import melbeTec.view.BaseActivity;
+
+import java.util.Arrays;
 
 public abstract class NavigationDrawerView extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -46,7 +51,12 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
 
         mCabecalho = ActivityDrawerHeaderBinding.inflate(getLayoutInflater(), mDrawer.navView, false);
         mDrawer.navView.addHeaderView(mCabecalho.getRoot());
-        mDrawer.navView.getMenu().add(Menu.NONE, R.id.menu_home, Menu.NONE, R.string.menu_home);
+        mDrawer.navView.inflateMenu(R.menu.menu_navigation_drawer);
+        exibirItens();
+        AppMenuItem lItem = getItemMenu(getClass());
+        if (lItem != null) {
+            mDrawer.navView.setCheckedItem(lItem.getMenuItemId());
+        }
         mDrawer.navView.setNavigationItemSelectedListener(this);
     }
 
@@ -56,10 +66,85 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
         Usuario lUsuario = ControleAcesso.getInstance().getUser_current();
         mCabecalho.ActivityDrawerHeaderTvNome.setText(lUsuario != null ? lUsuario.getNome() : "");
         mCabecalho.ActivityDrawerHeaderTvBaseConnected.setText(Parametros.getInstace().getServidor_ip());
+        exibirItens();
+    }
+
+    private void exibirItens() {
+        Menu lMenu = mDrawer.navView.getMenu();
+        for (int i = 0; i < lMenu.size(); i++) {
+            lMenu.getItem(i).setVisible(isPermitido(getItemMenu(lMenu.getItem(i).getItemId())));
+        }
+    }
+
+    protected static AppMenuItem getItemMenu(int pMenuItemId) {
+        for (AppMenuItem lItem : ControleActivityFuturaMobile.ITEMS) {
+            if (lItem != null && lItem.getMenuItemId() == pMenuItemId) {
+                return lItem;
+            }
+        }
+        return null;
+    }
+
+    protected static AppMenuItem getItemMenu(Class pClasse) {
+        for (AppMenuItem lItem : ControleActivityFuturaMobile.ITEMS) {
+            if (lItem == null) {
+                continue;
+            }
+            if (lItem.getActivityClass() == pClasse) {
+                return lItem;
+            }
+            for (Class[] lSubActivities : lItem.getSubActivities() == null ? new Class[0][] : lItem.getSubActivities()) {
+                if (Arrays.asList(lSubActivities).contains(pClasse)) {
+                    return lItem;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static boolean isPermitido(AppMenuItem pItem) {
+        return pItem != null && (pItem.getModuloAcesso() == null || ControleAcesso.getInstance().permicao(pItem.getModuloAcesso()));
+    }
+
+    protected void abrirItem(int pMenuItemId) {
+        final AppMenuItem lItem = getItemMenu(pMenuItemId);
+        if (!isPermitido(lItem) || lItem.getActivityClass() == getClass()) {
+            return;
+        }
+        if (lItem.getValidacaoAcesso() == null) {
+            iniciarItem(lItem);
+            return;
+        }
+        lItem.getValidacaoAcesso().onValidar(this, new ControleActivityFuturaMobile.ValidacaoAcessoListener() {
+            @Override
+            public void onAcessoConcedido() {
+                iniciarItem(lItem);
+            }
+
+            @Override
+            public void onAcessoNegado(Exception pExcecao) {
+                MensagemView.show(NavigationDrawerView.this, FuncoesUteis.getExceptionMessage(pExcecao), MensagemView.MensageTipo.ERRO);
+            }
+        });
+    }
+
+    private void iniciarItem(AppMenuItem pItem) {
+        startActivity(new Intent(this, pItem.getActivityClass()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     public void voltar() {
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AppMenuItem lItem = getItemMenu(getClass());
+        if (lItem != null && lItem.getActivityClass() == getClass() && !lItem.isFecharAoVoltar()) {
+            iniciarItem(getItemMenu(R.id.menu_home));
+            finish();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     protected View getConteudo() {
@@ -69,9 +154,7 @@ public abstract class NavigationDrawerView extends BaseActivity implements Navig
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem pItem) {
         mDrawer.drawerLayout.closeDrawers();
-        if (pItem.getItemId() == R.id.menu_home && !(this instanceof MainView)) {
-            startActivity(new Intent(this, MainView.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-        }
-        return true;
+        abrirItem(pItem.getItemId());
+        return false;
     }
 }
