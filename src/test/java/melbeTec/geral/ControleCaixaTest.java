@@ -63,8 +63,11 @@ public class ControleCaixaTest {
         dispositivo.setTipoPedidoBaixa(PedidoBaixaTipo.PDV_CONTROLE_CAIXA);
         dispositivo.setControleCaixa(true);
         ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
+        esquecerCaixa();
+    }
 
-        // the terminal and cash of the gate are kept for the app's process: each test has a new app
+    /* The terminal and cash of the gate are kept for the app's process: each test has a new app */
+    public static void esquecerCaixa() throws Exception {
         Field config = ControleCaixa.class.getDeclaredField("sConfig");
         config.setAccessible(true);
         config.set(null, null);

@@ -31,6 +31,7 @@ import futura.android.geral.Tipos.PedidoBaixaTipo;
 
 import melbeTec.controle.GenericModelPendingActivityController;
 import melbeTec.geral.CatalogoWTF;
+import melbeTec.geral.ControleCaixaTest;
 import melbeTec.geral.PedidoWTF;
 import melbeTec.model.geral.Parametros;
 
@@ -150,6 +151,7 @@ public class NavigationDrawerViewTest {
         Activity inicio = app.get();
         Parametros.getInstace().getDispositivo().setPedidoBaixaUtiliza(true);
         Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(PedidoBaixaTipo.PDV_CONTROLE_CAIXA);
+        ControleCaixaTest.esquecerCaixa();
         inicio.findViewById(R.id.menu_vendas).performClick();
         assertNull(responder(inicio, android.R.id.button2));
         assertEquals(inicio.getString(R.string.operacao_cancelada_usuario), mensagem());
