@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /* Order entry on a seeded database; saving sends the order to the stand-in DataSnap server. */
@@ -78,15 +77,11 @@ public class PedidoVendaViewTest {
         Parametros.getInstace().getDispositivo().setTipoPedidoInteger(1);
         ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
 
-        // the app's one runnable and autosave threads, and the database of each thread (AsyncTask's too), live as long as its
-        // process: each test has a new app
+        // the app's one runnable and autosave threads live as long as its process: each test has a new app
         Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
         instancia.setAccessible(true);
         instancia.set(null, null);
         PedidoWTFTest.novasThreads(PedidoWTF.class);
-        Field bases = BaseDados.class.getDeclaredField("Instance");
-        bases.setAccessible(true);
-        ((Map<?, ?>) bases.get(null)).keySet().removeIf(pBase -> !pBase.equals(BaseDados.getNameBasebyThread(null)));
     }
 
     public static void aguardar(BooleanSupplier pCondicao) throws Exception {
