@@ -199,7 +199,7 @@ public class PedidoVendaView extends BaseActivity {
 
     private void iniciarPaginas() {
         mVenda.VendaCadastroViewVpPrincipal.setAdapter(new PaginasAdapter(new View[]{mItens.getRoot(), mOutrasInfo.getRoot(), mEntrega.getRoot()},
-                new CharSequence[]{getString(R.string.Itens), getString(R.string.outras_informacoes), getString(R.string.Entrega)}));
+                new CharSequence[]{getString(R.string.Itens), getString(R.string.OutrasInformacoes), getString(R.string.Entrega)}));
         mVenda.VendaCadastroViewTabLayout.setupWithViewPager(mVenda.VendaCadastroViewVpPrincipal);
         UiBinder.bind(mVenda.getRoot(), R.id.VendaCadastro_tvTotalPedido, "Text", mPedido, "TotalPedido", BindingMode.ONE_WAY,
                 new ToStringConverter(new DecimalFormat(Parametros.getInstace().getCasasDecimaisMask(), FuncoesUteis.getDecimalFormatSymbols())));
