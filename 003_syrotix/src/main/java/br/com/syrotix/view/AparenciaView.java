@@ -2,12 +2,9 @@ package br.com.syrotix.view;
 
 import android.util.TypedValue;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.syrotix.R;
@@ -33,34 +30,15 @@ public class AparenciaView extends ConfiguracaoBaseView {
         setTitle(R.string.modulo_acesso_aparencia);
 
         final FragmentAparenciaViewBinding lTema = FragmentAparenciaViewBinding.inflate(getLayoutInflater(), pCampos, true);
-        lTema.AparenciaFragVpTema.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return TEMAS.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View pView, @NonNull Object pObjeto) {
-                return pView == pObjeto;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup pContainer, int pPosicao) {
-                ContextThemeWrapper lContexto = new ContextThemeWrapper(AparenciaView.this, TEMAS[pPosicao].getEstilo());
-                LinearLayout lPrevia = FragmentTemaPreviewViewBinding.inflate(getLayoutInflater().cloneInContext(lContexto), pContainer, false).getRoot();
-                TypedValue lCor = new TypedValue();
-                lContexto.getTheme().resolveAttribute(R.attr.colorPrimary, lCor, true);
-                lPrevia.setBackgroundColor(lCor.data);
-                pContainer.addView(lPrevia);
-                return lPrevia;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup pContainer, int pPosicao, @NonNull Object pObjeto) {
-                pContainer.removeView((View) pObjeto);
-            }
-        });
+        View[] lPrevias = new View[TEMAS.length];
+        for (int i = 0; i < TEMAS.length; i++) {
+            ContextThemeWrapper lContexto = new ContextThemeWrapper(this, TEMAS[i].getEstilo());
+            lPrevias[i] = FragmentTemaPreviewViewBinding.inflate(getLayoutInflater().cloneInContext(lContexto), lTema.AparenciaFragVpTema, false).getRoot();
+            TypedValue lCor = new TypedValue();
+            lContexto.getTheme().resolveAttribute(R.attr.colorPrimary, lCor, true);
+            lPrevias[i].setBackgroundColor(lCor.data);
+        }
+        lTema.AparenciaFragVpTema.setAdapter(new PaginasAdapter(lPrevias, new CharSequence[TEMAS.length]));
         lTema.AparenciaFragDots.setupWithViewPager(lTema.AparenciaFragVpTema);
         lTema.AparenciaFragVpTema.setCurrentItem(Parametros.getInstace().getTema().ordinal());
         lTema.AparenciaFragVpTema.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
