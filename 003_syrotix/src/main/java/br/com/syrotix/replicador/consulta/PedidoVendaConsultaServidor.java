@@ -2,11 +2,7 @@ package br.com.syrotix.replicador.consulta;
 
 import android.app.Activity;
 
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
-
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
-
+import futura.android.consulta.ConsultaUtils;
 import futura.android.consulta.online.br.ConsultaOnLineUtils;
 
 import melbeTec.bd.pedido.PedidoVendaConsultaDB;
@@ -18,12 +14,10 @@ import java.util.HashMap;
 /**
  * As vendas consultadas no servidor com os filtros da consulta de vendas do dispositivo.
  */
-public class PedidoVendaConsultaServidor {
+public class PedidoVendaConsultaServidor extends ControleReplicacaoGetRegistros {
 
     private Activity mActivity;
     private PedidoVendaConsultaDB mConsulta;
-    private ReplicadorSincronoRunnable.ReplicacaoFinalizada mOnFinalizada;
-    private ArrayList<HashMap<String, String>> mResultado;
 
     public void setActivity(Activity pActivity) {
         mActivity = pActivity;
@@ -33,42 +27,16 @@ public class PedidoVendaConsultaServidor {
         mConsulta = pConsulta;
     }
 
-    public void setOnFinalizada(ReplicadorSincronoRunnable.ReplicacaoFinalizada pOnFinalizada) {
-        mOnFinalizada = pOnFinalizada;
-    }
-
     public ArrayList<HashMap<String, String>> getResultado() {
-        return mResultado;
+        return ConsultaUtils.getRegistros(getResult());
     }
 
     public void consultar() {
-        final ControleReplicacaoGetRegistros lConsulta = new ControleReplicacaoGetRegistros();
-        lConsulta.setSQL(getSQL());
-        lConsulta.setOnFinalizada(new ReplicadorSincronoRunnable.ReplicacaoFinalizada() {
-            @Override
-            public void OnSucesso() {
-                mResultado = new ArrayList<>();
-                TJSONArray lRegistros = lConsulta.getResult();
-                for (int i = 0; i < lRegistros.size(); i++) {
-                    TJSONObject lRegistro = lRegistros.getAsJsonObject(i);
-                    HashMap<String, String> lVenda = new HashMap<>();
-                    for (String campo : new String[]{"ID", "TOTAL_PEDIDO", "DATA"}) {
-                        lVenda.put(campo, lRegistro.getString(campo));
-                    }
-                    mResultado.add(lVenda);
-                }
-                mOnFinalizada.OnSucesso();
-            }
-
-            @Override
-            public void OnErro(String pMensagem) {
-                mOnFinalizada.OnErro(pMensagem);
-            }
-        });
-        lConsulta.execute(mActivity);
+        setSQL(montarSQL());
+        execute(mActivity);
     }
 
-    private String getSQL() {
+    private String montarSQL() {
         StringBuilder lFiltro = new StringBuilder(" where 1 = 1");
         if (mConsulta.getEmpresaInteger() != null) {
             lFiltro.append(" and p.FK_EMPRESA = ").append(mConsulta.getEmpresaInteger());
