@@ -23,10 +23,8 @@ import futura.android.util.br.Formatadores;
 import futura.android.util.br.FuncoesUteis;
 
 import melbeTec.bd.pedido.PedidoDB;
-import melbeTec.controleacesso.ControleAcesso;
 import melbeTec.geral.ControleCaixa;
 import melbeTec.model.geral.Parametros;
-import melbeTec.model.geral.Usuario;
 import melbeTec.model.pedido.Pedido;
 import melbeTec.model.pedido.PedidoItem;
 import melbeTec.utils.GenericUtils;
@@ -131,12 +129,7 @@ public class PDVActivity extends BaseActivity {
         try {
             mPedido = new Pedido();
             mPedido.Novo();
-            mPedido.setTipoPedidoInteger(Parametros.getInstace().getTipoPedidoInteger());
-            if (Parametros.getInstace().getClienteInteger() != null)
-                mPedido.setCadastroInteger(Parametros.getInstace().getClienteInteger());
-            Usuario usuario = ControleAcesso.getInstance().getUser_current();
-            mPedido.setVendedorInteger(usuario.getFk_funcionario());
-            mPedido.setSysUsuarioInteger(usuario.getId());
+            PedidoVendaView.novoPedido(mPedido, Parametros.getInstace().getClienteInteger());
         } catch (Exception e) {
             exibirErroFinishActivity(e);
             return;
@@ -169,17 +162,11 @@ public class PDVActivity extends BaseActivity {
         mItensAdapter.notifyDataSetChanged();
     }
 
-    private PedidoItem novoItem() throws Exception {
-        PedidoItem item = new PedidoItem();
-        item.setTabelaPrecoInteger(mPedido.getTabelaPrecoInteger());
-        return item;
-    }
-
     private void incluirCodigo(String pCodigo) {
         if (pCodigo.isEmpty())
             return;
         try {
-            PedidoItem item = novoItem();
+            PedidoItem item = PedidoVendaView.novoItem(mPedido);
             item.setCarregarProdutoByType(pCodigo);
             adicionar(item);
         } catch (Exception e) {
@@ -192,14 +179,7 @@ public class PDVActivity extends BaseActivity {
             if (produto.isPedido())
                 continue;
             try {
-                PedidoItem item = novoItem();
-                if (produto.getIdCodBarra() != 0)
-                    item.setFk_codigo_barraInteger(produto.getIdCodBarra());
-                else
-                    item.setProdutoInteger(produto.getIdProduto());
-                item.setQuantidade(produto.getQuantidade());
-                item.setUnitValor(produto.getValor());
-                adicionar(item);
+                adicionar(PedidoVendaView.novoItem(mPedido, produto));
             } catch (Exception e) {
                 MensagemView.show(this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
             }

@@ -123,16 +123,13 @@ public class PedidoVendaView extends BaseActivity {
         Intent lIntent = getIntent();
         SubMenuTipo lOperacao = SubMenuTipo.values()[lIntent.getIntExtra("operacao", SubMenuTipo.NOVO.ordinal())];
 
-        if (lIntent.getBooleanExtra("continuar_digitacao_pedido_extra", false)) {
+        boolean lContinuar = lIntent.getBooleanExtra("continuar_digitacao_pedido_extra", false);
+        if (lContinuar) {
             mHabilitado = true;
-            mPedidoWTF = new PedidoWTF();
-            mPedidoWTF.init(mPedido, true);
         } else if (lOperacao == SubMenuTipo.NOVO) {
             mHabilitado = true;
             mPedido.Novo();
             novoPedido(mPedido, lIntent.hasExtra("nova_venda_cliente_id") ? Integer.valueOf(lIntent.getIntExtra("nova_venda_cliente_id", 0)) : Parametros.getInstace().getClienteInteger());
-            mPedidoWTF = new PedidoWTF();
-            mPedidoWTF.init(mPedido, false);
         } else {
             PedidoDB.getInstance().getPedido(lIntent.getIntExtra("id", 0), mPedido);
             if (mPedido.getId() == 0) {
@@ -140,10 +137,10 @@ public class PedidoVendaView extends BaseActivity {
             }
             mHabilitado = (lOperacao == SubMenuTipo.EDITAR)
                     || (lIntent.getBooleanExtra("manutencao_venda", false) && mPedido.getStatus() == PedidoStatus.ABERTO);
-            if (mHabilitado) {
-                mPedidoWTF = new PedidoWTF();
-                mPedidoWTF.init(mPedido, false);
-            }
+        }
+        if (mHabilitado) {
+            mPedidoWTF = new PedidoWTF();
+            mPedidoWTF.init(mPedido, lContinuar);
         }
 
         for (PedidoItem item : mPedido.getPedidoItens()) {
@@ -309,9 +306,21 @@ public class PedidoVendaView extends BaseActivity {
         }
     }
 
-    private PedidoItem novoItem() throws Exception {
+    static PedidoItem novoItem(Pedido pPedido) throws Exception {
         PedidoItem lItem = new PedidoItem();
-        lItem.setTabelaPrecoInteger(mPedido.getTabelaPrecoInteger());
+        lItem.setTabelaPrecoInteger(pPedido.getTabelaPrecoInteger());
+        return lItem;
+    }
+
+    static PedidoItem novoItem(Pedido pPedido, BarcodeReaderProdutoParcelable pLido) throws Exception {
+        PedidoItem lItem = novoItem(pPedido);
+        if (pLido.getIdCodBarra() != 0) {
+            lItem.setFk_codigo_barraInteger(pLido.getIdCodBarra());
+        } else {
+            lItem.setProdutoInteger(pLido.getIdProduto());
+        }
+        lItem.setQuantidade(pLido.getQuantidade());
+        lItem.setUnitValor(pLido.getValor());
         return lItem;
     }
 
@@ -322,7 +331,7 @@ public class PedidoVendaView extends BaseActivity {
         }
 
         try {
-            PedidoItem lItem = novoItem();
+            PedidoItem lItem = novoItem(mPedido);
             lItem.setProdutoGradeDialogListener(new IProdutoGradeListener() {
                 @Override
                 public boolean showDialogProdutoGrade(String pCodigo) {
@@ -363,7 +372,7 @@ public class PedidoVendaView extends BaseActivity {
     private void adicionarProdutos(ArrayList<ProdutoGradeItemParcelable> pProdutos) {
         for (ProdutoGradeItemParcelable produto : pProdutos) {
             try {
-                PedidoItem lItem = novoItem();
+                PedidoItem lItem = novoItem(mPedido);
                 lItem.setProdutoInteger(produto.getId());
                 lItem.setQuantidade(produto.getQuantidade());
                 incluirItem(lItem);
@@ -379,15 +388,7 @@ public class PedidoVendaView extends BaseActivity {
                 continue;
             }
             try {
-                PedidoItem lItem = novoItem();
-                if (produto.getIdCodBarra() != 0) {
-                    lItem.setFk_codigo_barraInteger(produto.getIdCodBarra());
-                } else {
-                    lItem.setProdutoInteger(produto.getIdProduto());
-                }
-                lItem.setQuantidade(produto.getQuantidade());
-                lItem.setUnitValor(produto.getValor());
-                adicionar(lItem);
+                adicionar(novoItem(mPedido, produto));
             } catch (Exception e) {
                 MensagemView.show(this, FuncoesUteis.getExceptionMessage(e), MensagemView.MensageTipo.ERRO);
             }
@@ -452,7 +453,7 @@ public class PedidoVendaView extends BaseActivity {
 
     private void consultarEstoque() {
         try {
-            PedidoItem lItem = novoItem();
+            PedidoItem lItem = novoItem(mPedido);
             lItem.setCarregarProdutoByType(mItens.PedidoVendaCadastroItensFragEdCodigoBarra.getText().toString().trim());
             if (mPedido.getEmpresaInteger() == null) {
                 throw new ExceptionRes(R.string.impossivel_calcular_estoque_sem_empresa_configurada);
