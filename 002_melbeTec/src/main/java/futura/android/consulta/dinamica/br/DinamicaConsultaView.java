@@ -97,8 +97,8 @@ public class DinamicaConsultaView {
     private static Cursor consultar(String pTabela, String pCampo, String pFiltro, String pOrdem, String pPesquisa) {
         String lFiltro = pFiltro;
         if (!pPesquisa.trim().isEmpty()) {
-            lFiltro = BaseDadosUtil.SetFiltro(BaseDadosUtil.getCampoSemAcento(pCampo) + " like '%"
-                    + FuncoesUteis.getStrSemAcento(pPesquisa.trim()).replace("'", "''") + "%'", lFiltro);
+            lFiltro = BaseDadosUtil.SetFiltroString(BaseDadosUtil.getCampoSemAcento(pCampo), lFiltro,
+                    FuncoesUteis.getStrSemAcento(pPesquisa.trim()), BaseDadosUtil.FiltroStringTipo.CONTENDO);
         }
         StringBuilder lSql = new StringBuilder("select _id, ").append(pCampo).append(" from ").append(pTabela);
         if (lFiltro != null && !lFiltro.trim().isEmpty()) {
