@@ -2,12 +2,8 @@ package melbeTec.replicador.consulta;
 
 import android.app.Activity;
 
-import futura.android.consulta.ConsultaUtils;
-
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Locale;
 
 // Modelo do documento fiscal (NFC-e / SAT) emitido no servidor para o pedido
@@ -31,9 +27,5 @@ public class NotaFiscalConsultaServidor extends ControleReplicacaoGetRegistros {
     public void consultar() {
         setSQL(String.format(Locale.ROOT, SQL, mPedidoId));
         execute(mActivity);
-    }
-
-    public ArrayList<HashMap<String, String>> getResultado() {
-        return ConsultaUtils.getRegistros(getResult());
     }
 }

@@ -2,12 +2,8 @@ package melbeTec.replicador.consulta;
 
 import android.app.Activity;
 
-import futura.android.consulta.ConsultaUtils;
-
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Locale;
 
 // Terminal da empresa ja cadastrado no servidor com o codigo informado
@@ -33,9 +29,5 @@ public class TerminalConsultaServidor extends ControleReplicacaoGetRegistros {
     public void consultar() {
         setSQL(String.format(Locale.ROOT, SQL, mEmpresaId, mCodTerminal));
         execute(mActivity);
-    }
-
-    public ArrayList<HashMap<String, String>> getResultado() {
-        return ConsultaUtils.getRegistros(getResult());
     }
 }

@@ -6,6 +6,11 @@ import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import com.lanronia.javaandroid.TJSONArray;
 
+import futura.android.consulta.ConsultaUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class ControleReplicacaoGetRegistros extends ControleReplicacao {
     private String mSQL;
     private TJSONArray mResult;
@@ -30,5 +35,9 @@ public class ControleReplicacaoGetRegistros extends ControleReplicacao {
 
     public void setResult(TJSONArray pResult) {
         mResult = pResult;
+    }
+
+    public ArrayList<HashMap<String, String>> getResultado() {
+        return ConsultaUtils.getRegistros(mResult);
     }
 }

@@ -2,14 +2,10 @@ package br.com.syrotix.replicador.consulta;
 
 import android.app.Activity;
 
-import futura.android.consulta.ConsultaUtils;
 import futura.android.consulta.online.br.ConsultaOnLineUtils;
 
 import melbeTec.bd.pedido.PedidoVendaConsultaDB;
 import melbeTec.replicador.controle.ControleReplicacaoGetRegistros;
-
-import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * As vendas consultadas no servidor com os filtros da consulta de vendas do dispositivo.
@@ -25,10 +21,6 @@ public class PedidoVendaConsultaServidor extends ControleReplicacaoGetRegistros 
 
     public void setPedidoConsultaDB(PedidoVendaConsultaDB pConsulta) {
         mConsulta = pConsulta;
-    }
-
-    public ArrayList<HashMap<String, String>> getResultado() {
-        return ConsultaUtils.getRegistros(getResult());
     }
 
     public void consultar() {
