@@ -17,6 +17,7 @@ import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorConfig;
 
 import melbeTec.bd.pedido.PedidoDBTest;
+import melbeTec.dialog.PedidoImpressaoTipoDialogTest;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.ParametrosDispositivo;
 
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 
 /* A school list of the server printed on the Bluetooth printer chosen in the list's print dialog, from ListaEscolarView's print button. */
@@ -86,17 +86,16 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         ListaEscolarView tela = Robolectric.buildActivity(ListaEscolarView.class).setup().get();
         for (int lista : new int[]{R.id.ListaEscolar_rvEscolas, R.id.ListaEscolar_rvListas}) {
             RecyclerView registros = tela.findViewById(lista);
-            PedidoVendaViewTest.aguardar(() -> registros.getAdapter().getItemCount() == 1);
+            ServidorTeste.aguardar(() -> registros.getAdapter().getItemCount() == 1);
             PedidoVendaViewTest.linha(registros, 0).performClick();
         }
         assertEquals(View.VISIBLE, tela.findViewById(R.id.ListaEscolar_fabImprimir).getVisibility());
         tela.findViewById(R.id.ListaEscolar_fabImprimir).performClick();
-        PedidoVendaViewTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialogo = PedidoImpressaoTipoDialogTest.aguardarDialogo();
         dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
         dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
 
-        PedidoVendaViewTest.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n"));
+        ServidorTeste.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n"));
         assertEquals("\u001b@ESCOLA ALFA     \n1O ANO          \n--------------------------------\n"
                 + "CANETA          3    \nCADERNO         2    \nTOTAL  31.5     \n\n\n\n", mImpressora.getTexto());
     }

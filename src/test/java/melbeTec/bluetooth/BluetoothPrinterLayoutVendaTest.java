@@ -3,8 +3,6 @@ package melbeTec.bluetooth;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -15,9 +13,11 @@ import br.com.syrotix.view.PedidoVendaViewTest;
 import futura.android.application.br.ApplicationContext;
 import futura.android.basedados.br.BaseDados;
 import futura.android.dialog.SubMenuDialog.SubMenuTipo;
+import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorConfig;
 
 import melbeTec.bd.pedido.PedidoDB;
+import melbeTec.dialog.PedidoImpressaoTipoDialogTest;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.ParametrosDispositivo;
 import melbeTec.model.pedido.Pedido;
@@ -86,14 +86,8 @@ public class BluetoothPrinterLayoutVendaTest {
     private void imprimir() throws Exception {
         mTela = Robolectric.buildActivity(PedidoVendaConsultaView.class, new Intent(ApplicationContext.get(), PedidoVendaConsultaView.class)).setup().get();
         PedidoVendaViewTest.linha(mTela.findViewById(R.id.PedidoVendaView_rvRegistros), 0).performClick();
-        ViewGroup menu = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (((TextView) menu.getChildAt(i).findViewById(R.id.submenu_item_text)).getText().toString().equals(mTela.getString(SubMenuTipo.IMPRIMIR.getDescricao()))) {
-                menu.getChildAt(i).findViewById(R.id.submenu_item_clickview).performClick();
-            }
-        }
-        PedidoVendaViewTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.DialogPedidoImpressao_Ok).performClick();
+        PedidoVendaViewTest.escolherSubMenu(mTela.getString(SubMenuTipo.IMPRIMIR.getDescricao()));
+        PedidoImpressaoTipoDialogTest.aguardarDialogo().findViewById(R.id.DialogPedidoImpressao_Ok).performClick();
     }
 
     @Test
@@ -102,7 +96,7 @@ public class BluetoothPrinterLayoutVendaTest {
         Parametros.getInstace().getDispositivo().setImprimeDocAuxiliar(true);
 
         imprimir();
-        PedidoVendaViewTest.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n")
+        ServidorTeste.aguardar(() -> mImpressora.getTexto().endsWith("\n\n\n\n")
                 && ShadowDialog.getLatestDialog().findViewById(R.id.DialogDocAuxiliarImpressao_Ok) != null);
 
         String texto = mImpressora.getTexto();
@@ -118,7 +112,7 @@ public class BluetoothPrinterLayoutVendaTest {
 
         imprimir();
         String mensagem = mTela.getString(R.string.impressora_bluetooth_nao_pareada, ImpressoraBluetoothTeste.NOME);
-        PedidoVendaViewTest.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && PedidoVendaViewTest.mensagem().equals(mensagem));
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && PedidoVendaViewTest.mensagem().equals(mensagem));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

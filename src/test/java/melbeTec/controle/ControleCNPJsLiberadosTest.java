@@ -41,7 +41,7 @@ public class ControleCNPJsLiberadosTest {
 
     private static String executar() throws Exception {
         new ControleCNPJsLiberados(RuntimeEnvironment.getApplication()).execute();
-        ApiTeste.aguardar(() -> !ShadowLog.getLogsForTag("OnResult").isEmpty());
+        ServidorTeste.aguardar(() -> !ShadowLog.getLogsForTag("OnResult").isEmpty());
         return ServidorTeste.consultarLocal("select group_concat(status) from cadastro order by _id");
     }
 

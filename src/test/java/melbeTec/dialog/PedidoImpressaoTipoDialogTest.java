@@ -116,7 +116,8 @@ public class PedidoImpressaoTipoDialogTest {
         assertFalse(dialogo.isShowing());
     }
 
-    private static AlertDialog aguardarDialogo() throws InterruptedException {
+    /* Waits for a print dialog (an AlertDialog) to show and gives it */
+    public static AlertDialog aguardarDialogo() throws InterruptedException {
         ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }

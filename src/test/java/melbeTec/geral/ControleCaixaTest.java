@@ -1,11 +1,10 @@
 package melbeTec.geral;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -34,9 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,15 +79,6 @@ public class ControleCaixaTest {
         return servidor;
     }
 
-    public static String consultar(ServidorDataSnap pServidor, String pSql) throws Exception {
-        StringBuilder linhas = new StringBuilder();
-        try (Connection conexao = pServidor.conectar(); Statement comando = conexao.createStatement(); ResultSet rs = comando.executeQuery(pSql)) {
-            while (rs.next())
-                linhas.append(linhas.length() == 0 ? "" : "; ").append(rs.getString(1));
-        }
-        return linhas.toString();
-    }
-
     /* What the menu item's validation runs before opening the screen */
     private void executar(AppCompatActivity pTela) {
         ControleCaixa.execute(pTela, new ControleCaixa.Listener() {
@@ -107,29 +94,16 @@ public class ControleCaixaTest {
         });
     }
 
-    public static EditText campo(View pView) {
-        if (pView instanceof EditText)
-            return (EditText) pView;
-        if (pView instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) pView).getChildCount(); i++) {
-                EditText campo = campo(((ViewGroup) pView).getChildAt(i));
-                if (campo != null)
-                    return campo;
-            }
-        }
-        return null;
-    }
-
     /* Waits for the dialog asking pHint, types pValor and confirms */
     public static void responder(int pHint, String pValor) throws Exception {
         String hint = ApplicationContext.get().getString(pHint);
         ServidorTeste.aguardar(() -> {
             Dialog dialogo = ShadowDialog.getLatestDialog();
-            return dialogo != null && dialogo.isShowing() && campo(dialogo.getWindow().getDecorView()) != null
-                    && hint.equals(String.valueOf(campo(dialogo.getWindow().getDecorView()).getHint()));
+            return dialogo != null && dialogo.isShowing() && encontrar(dialogo.getWindow().getDecorView(), EditText.class) != null
+                    && hint.equals(String.valueOf(encontrar(dialogo.getWindow().getDecorView(), EditText.class).getHint()));
         });
         AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
-        campo(dialogo.getWindow().getDecorView()).setText(pValor);
+        encontrar(dialogo.getWindow().getDecorView(), EditText.class).setText(pValor);
         dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
@@ -147,7 +121,7 @@ public class ControleCaixaTest {
             assertEquals(List.of("liberado"), mPassos);
             assertEquals("1 3 1", ServidorTeste.consultarLocal("select t._id || ' ' || t.cod_terminal || ' ' || c.fk_terminal from terminal t, caixa c"));
             assertEquals("0", ServidorTeste.consultarLocal("select count(*) from change"));
-            assertEquals("3 1 1 50 TROCO INICIAL 1", consultar(servidor, "select T.COD_TERMINAL || ' ' || C.ID || ' ' || C.FK_ABERTURA_USUARIO || ' ' "
+            assertEquals("3 1 1 50 TROCO INICIAL 1", ServidorTeste.consultarServidor(servidor, "select T.COD_TERMINAL || ' ' || C.ID || ' ' || C.FK_ABERTURA_USUARIO || ' ' "
                     + "|| cast(I.VALOR as integer) || ' ' || I.HISTORICO || ' ' || I.FK_TIPO_PAGAMENTO from TERMINAL T join CAIXA C on C.FK_TERMINAL = T.ID "
                     + "join CAIXA_ITEM I on I.FK_CAIXA = C.ID"));
             assertEquals(1, ControleCaixa.getConfig().getCaixaId());

@@ -39,9 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,13 +128,6 @@ public class PedidoCancelamentoTest {
                 .execute();
     }
 
-    private String consultarServidor(String pSql) throws Exception {
-        try (Connection conexao = mServidor.conectar(); Statement comando = conexao.createStatement(); ResultSet rs = comando.executeQuery(pSql)) {
-            rs.next();
-            return rs.getString(1);
-        }
-    }
-
     /* The order list's per-order menu: Cancelar, confirmed, removes an order never sent and the list shows it gone */
     @Test
     public void pedidoNaoEnviadoCanceladoNaListaDePedidosSaiDoDispositivo() throws Exception {
@@ -174,7 +164,7 @@ public class PedidoCancelamentoTest {
         ServidorTeste.aguardar(() -> mPassos.contains("cancelado"));
 
         assertEquals(List.of(mTela.getString(R.string.cancelar_pedido_confirmacao), "justificativa", "cancelado"), mPassos);
-        assertEquals("4 CLIENTE DESISTIU", consultarServidor("select STATUS || ' ' || JUSTIFICATIVA_CANCELAMENTO from PEDIDO where ID = 8"));
+        assertEquals("4 CLIENTE DESISTIU", ServidorTeste.consultarServidor(mServidor, "select STATUS || ' ' || JUSTIFICATIVA_CANCELAMENTO from PEDIDO where ID = 8"));
     }
 
     @Test
@@ -186,7 +176,7 @@ public class PedidoCancelamentoTest {
         ServidorTeste.aguardar(() -> !mPassos.isEmpty());
 
         assertEquals(List.of(mTela.getString(R.string.acesso_negado_cancelar_pedido_andamento)), mPassos);
-        assertEquals("0", consultarServidor("select STATUS from PEDIDO where ID = 8"));
+        assertEquals("0", ServidorTeste.consultarServidor(mServidor, "select STATUS from PEDIDO where ID = 8"));
     }
 
     @Test
@@ -208,7 +198,7 @@ public class PedidoCancelamentoTest {
         impressora.parar();
 
         assertEquals(List.of(mTela.getString(R.string.cancelar_pedido_nota_fiscal_confirmacao), "cancelado"), mPassos);
-        assertEquals("4", consultarServidor("select STATUS from PEDIDO where ID = 9"));
+        assertEquals("4", ServidorTeste.consultarServidor(mServidor, "select STATUS from PEDIDO where ID = 9"));
         String texto = impressora.getTexto();
         assertTrue(texto, texto.startsWith("\u001b@              LOJA              \n"));
         assertTrue(texto, texto.contains("\n          CANCELAMENTO          \n"));

@@ -1,5 +1,6 @@
 package melbeTec.valepresente;
 
+import static futura.android.replicador.br.ServidorTeste.aguardar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,10 +39,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 /* Closing an order (saved with the device's closing on) with two units of a gift voucher asks a code per unit and checks each on
  * the server before the payment. */
@@ -133,14 +132,6 @@ public class ValePresenteTest {
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
     }
 
     @Test

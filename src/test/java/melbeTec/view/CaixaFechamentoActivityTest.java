@@ -126,7 +126,7 @@ public class CaixaFechamentoActivityTest {
 
             assertEquals("liberado", liberado[0]);
             assertTrue(tela.isFinishing());
-            assertEquals("1 1 85; 1 2 100", ControleCaixaTest.consultar(servidor, "select C.FK_FECHAMENTO_USUARIO || ' ' || I.FK_TIPO_PAGAMENTO || ' ' || cast(I.VALOR as integer) "
+            assertEquals("1 1 85; 1 2 100", ServidorTeste.consultarServidor(servidor, "select C.FK_FECHAMENTO_USUARIO || ' ' || I.FK_TIPO_PAGAMENTO || ' ' || cast(I.VALOR as integer) "
                     + "from CAIXA C join CAIXA_ITEM I on I.FK_CAIXA = C.ID and I.TIPO_PAGAMENTO = 2 where C.ID = 5 order by I.FK_TIPO_PAGAMENTO"));
             assertEquals("\u001b@LOJA                \n--------------------------------\nCARTAO          100      \nDINHEIRO        90       \n"
                     + "FECHAMENTO\nCARTAO          100      \nDINHEIRO        85       \n\n\n\n", impressora.getTexto());

@@ -42,7 +42,7 @@ public class ImportDataServiceTest {
                 new Intent().putExtra("token", ApiTeste.TOKEN)).create().startCommand(0, 1).get();
 
         ImportDataInteractor importacao = ImportDataInteractor.Companion.getInstance();
-        ApiTeste.aguardar(() -> shadowOf(servico).isStoppedBySelf());
+        ServidorTeste.aguardar(() -> shadowOf(servico).isStoppedBySelf());
         assertEquals(ServidorApi.RECUSA, importacao.getSimpleErrorMessage().getValue());
         assertEquals(Collections.singletonList("POST /login {\"token\":\"" + ApiTeste.TOKEN + "\",\"modulo\":\"vendas\"}"),
                 mApi.getRequisicoes());

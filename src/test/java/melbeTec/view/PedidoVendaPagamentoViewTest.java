@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -158,13 +157,13 @@ public class PedidoVendaPagamentoViewTest {
 
             finalizar();
             ValePresenteTest.informarCodigo("v1", null);
-            ValePresenteTest.aguardar(() -> dialogo("ErrorDialogFragment") != null);
+            ServidorTeste.aguardar(() -> dialogo("ErrorDialogFragment") != null);
             assertEquals("O valor informado no pagamento é diferente do valor do vale-presente.", mensagem());
             assertNull(pagamentosGravados(5));
 
             finalizar();
             ValePresenteTest.informarCodigo("v2", null);
-            ValePresenteTest.aguardar(() -> mTela.isFinishing());
+            ServidorTeste.aguardar(() -> mTela.isFinishing());
             assertEquals("3 100.00 V2", pagamentosGravados(5));
         } finally {
             ServidorTeste.parar(servidor);

@@ -25,6 +25,8 @@ import api.servidor.ServidorApi;
 
 import br.com.syrotix.R;
 
+import futura.android.replicador.br.ServidorTeste;
+
 import melbeTec.controleterminal.Terminais;
 import melbeTec.replicador.api.ApiTeste;
 
@@ -58,7 +60,7 @@ public class TerminalControleDialogFragmentTest {
         lista.getChildAt(1).performClick();
 
         raiz.findViewById(R.id.dialog_terminal_config_confirmar_button).performClick();
-        ApiTeste.aguardar(() -> ShadowToast.shownToastCount() == 1);
+        ServidorTeste.aguardar(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("Não foi possível inativar os terminais: " + ServidorApi.RECUSA, ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("POST /terminais/inativar [\"SERIAL-2\"]"), mApi.getRequisicoes());
         assertTrue(dialogo.getDialog().isShowing());

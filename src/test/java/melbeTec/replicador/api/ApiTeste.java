@@ -1,16 +1,10 @@
 package melbeTec.replicador.api;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import api.servidor.ServidorApi;
 
 import futura.android.util.br.FuncoesUteis;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import melbeTec.replicador.api.interactor.CNPJsLiberadosInteractor;
 import melbeTec.replicador.api.interactor.ImportDataInteractor;
@@ -35,15 +29,5 @@ public final class ApiTeste {
         lServidor.iniciar();
         FuncoesUteis.setStringSharedPreferences(NetworkUtils.URL_API_PREFS, lServidor.getUrl());
         return lServidor;
-    }
-
-    /* Runs the main looper until pCondicao holds (the API answers on other threads). */
-    public static void aguardar(BooleanSupplier pCondicao) throws Exception {
-        long lLimite = System.currentTimeMillis() + 20000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < lLimite) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(pCondicao.getAsBoolean());
     }
 }

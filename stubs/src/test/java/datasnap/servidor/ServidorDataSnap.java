@@ -197,12 +197,11 @@ public class ServidorDataSnap {
             case "GetAllNextChanges":
                 return retorno(() -> getAllNextChanges(pParametros.get(0).getAsString()));
             case "GetImpressoras":
-                resultado.add(JsonNull.INSTANCE);
-                JsonArray impressoras = new JsonArray();
-                mImpressoras.forEach(impressoras::add);
-                resultado.add(impressoras);
-                resultado.add(true);
-                return resultado;
+                return retorno(() -> {
+                    JsonArray impressoras = new JsonArray();
+                    mImpressoras.forEach(impressoras::add);
+                    return impressoras;
+                });
             case "CancelarPedido":
                 return cancelarPedido(pParametros.get(0).getAsInt(), pParametros.get(2).getAsInt(),
                         pParametros.get(7).isJsonNull() ? null : pParametros.get(7).getAsString());

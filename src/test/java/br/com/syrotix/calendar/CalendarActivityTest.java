@@ -1,5 +1,6 @@
 package br.com.syrotix.calendar;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -131,7 +132,7 @@ public class CalendarActivityTest {
     private static String salvar(CalendarCadastroActivity pTela) {
         shadowOf(pTela).clickMenuItem(R.id.menu_salvar);
         shadowOf(Looper.getMainLooper()).idle();
-        return pTela.isFinishing() ? null : ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        return pTela.isFinishing() ? null : mensagem();
     }
 
     @Test

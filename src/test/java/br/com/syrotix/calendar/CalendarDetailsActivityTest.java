@@ -1,5 +1,6 @@
 package br.com.syrotix.calendar;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +98,7 @@ public class CalendarDetailsActivityTest {
     private static AlertDialog confirmacao(int pMensagem) throws Exception {
         String texto = ApplicationContext.get().getString(pMensagem);
         ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && texto.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+                && texto.equals(mensagem()));
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 

@@ -47,7 +47,7 @@ public class ProdutoGradeDialogTest {
             RecyclerView tamanhos = grade.findViewById(R.id.ProdutoGradeDialog_rvRegistros);
             assertTrue(descricao(tamanhos, 0).startsWith("CAMISETA P\nP "));
             grade.findViewById(R.id.ProdutoGradeDialog_Estoque).performClick();
-            PedidoVendaViewTest.aguardar(() -> descricao(tamanhos, 1).contains(tela.getString(R.string.Estoque)));
+            ServidorTeste.aguardar(() -> descricao(tamanhos, 1).contains(tela.getString(R.string.Estoque)));
             assertTrue(descricao(tamanhos, 0).endsWith(": 4"));
             assertTrue(descricao(tamanhos, 1).endsWith(": 0"));
         } finally {

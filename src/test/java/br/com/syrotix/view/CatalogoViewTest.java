@@ -1,9 +1,9 @@
 package br.com.syrotix.view;
 
-import static br.com.syrotix.view.PedidoVendaViewTest.aguardar;
+import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
 import static br.com.syrotix.view.PedidoVendaViewTest.linha;
 import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
-import static br.com.syrotix.view.PedidoVendaViewTest.primeiraLista;
+import static futura.android.replicador.br.ServidorTeste.aguardar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +96,7 @@ public class CatalogoViewTest {
 
     private static void escolher(AlertDialog pFiltros, int pCampo, int pLinha) {
         pFiltros.findViewById(pCampo).performClick();
-        ListView lista = primeiraLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView lista = encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         lista.performItemClick(null, pLinha, lista.getAdapter().getItemId(pLinha));
     }
 
@@ -178,7 +178,7 @@ public class CatalogoViewTest {
         colocar(tela, "CADERNO", "2", null);
         assertEquals("2", carrinho(tela));
         assertEquals("30,00", ((TextView) produto(tela, "CANETA").findViewById(R.id.CatalogoLista_tvValorTotal)).getText().toString());
-        aguardar(() -> arquivoCarrinho().contains("\"mProduto\":2"));
+        aguardar(() -> PedidoVendaViewTest.arquivo("catalogo_digitacao.json").contains("\"mProduto\":2"));
         tela.finish();
 
         PedidoWTFTest.novasThreads(CatalogoWTF.class);
@@ -193,7 +193,7 @@ public class CatalogoViewTest {
         venda.findViewById(R.id.CatalogoVendaView_btnGerar).performClick();
         assertEquals(venda.getString(R.string.digite_o_cliente), mensagem());
         venda.findViewById(R.id.CatalogoVendaView_GetlookupCadastro).performClick();
-        ListView clientes = primeiraLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView clientes = encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         clientes.performItemClick(null, 0, clientes.getAdapter().getItemId(0));
         venda.findViewById(R.id.CatalogoVendaView_btnGerar).performClick();
 
@@ -245,13 +245,5 @@ public class CatalogoViewTest {
         }
         tabelas.sort(null);
         assertEquals(Arrays.asList("ATACADO 8,00", "VAREJO 10,00"), tabelas);
-    }
-
-    private static String arquivoCarrinho() {
-        try {
-            return new String(java.nio.file.Files.readAllBytes(new java.io.File(ApplicationContext.get().getFilesDir(), "catalogo_digitacao.json").toPath()), "UTF-8");
-        } catch (Exception e) {
-            return "";
-        }
     }
 }

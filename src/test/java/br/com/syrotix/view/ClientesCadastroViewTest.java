@@ -1,5 +1,6 @@
 package br.com.syrotix.view;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,10 +77,6 @@ public class ClientesCadastroViewTest {
 
     private static void digitar(Activity pTela, int pId, String pTexto) {
         ((EditText) pTela.findViewById(pId)).setText(pTexto);
-    }
-
-    private static String mensagem() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void salvar(ClientesCadastroView pTela) {

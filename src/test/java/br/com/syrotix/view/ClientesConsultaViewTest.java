@@ -1,5 +1,6 @@
 package br.com.syrotix.view;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -70,25 +70,12 @@ public class ClientesConsultaViewTest {
     }
 
     public static void escolher(long pId) {
-        ListView lista = (ListView) encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView lista = encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < lista.getAdapter().getCount(); i++) {
             if (lista.getAdapter().getItemId(i) == pId)
                 lista.performItemClick(null, i, pId);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View encontrar(View pView, Class<? extends View> pClasse) {
-        if (pClasse.isInstance(pView))
-            return pView;
-        if (pView instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) pView).getChildCount(); i++) {
-                View view = encontrar(((ViewGroup) pView).getChildAt(i), pClasse);
-                if (view != null)
-                    return view;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -108,8 +95,8 @@ public class ClientesConsultaViewTest {
         filtros.findViewById(R.id.DialogClientesFiltros_tvStatusTodos).performClick();
         filtros.findViewById(R.id.DialogClientesFiltros_lyVendedorInternoExterno).performClick();
         View vendedores = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) encontrar(vendedores, EditText.class)).setText("beto");
-        assertEquals(1, ((ListView) encontrar(vendedores, ListView.class)).getAdapter().getCount());
+        encontrar(vendedores, EditText.class).setText("beto");
+        assertEquals(1, encontrar(vendedores, ListView.class).getAdapter().getCount());
         escolher(11);
         filtros.findViewById(R.id.DialogClientesFiltros_lyRegiao).performClick();
         escolher(1);

@@ -1,5 +1,7 @@
 package br.com.syrotix.view;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
+import static futura.android.replicador.br.ServidorTeste.aguardar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +54,6 @@ import melbeTec.model.pedido.PedidoItem;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /* Settings index, category screens and appearance: values saved through ParametrosDB and read back by Parametros. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,14 +93,6 @@ public class ConfiguracaoViewTest {
     private static void escolher(Spinner pSpinner, int pPosicao) {
         pSpinner.setSelection(pPosicao);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -226,8 +219,8 @@ public class ConfiguracaoViewTest {
         outros.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(outros.isFinishing());
-        assertEquals(outros.getString(R.string.casa_decimal_maior_igual_dois),
-                ((TextView) ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.message)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(outros.getString(R.string.casa_decimal_maior_igual_dois), mensagem());
 
         Parametros.getInstace().setDispositivo(new ParametrosDispositivo());
         ParametrosDB.getInstance().LoadParametros(mContext);

@@ -61,7 +61,7 @@ public class ListaEscolarViewTest {
     }
 
     private static void escolher(RecyclerView pLista) throws Exception {
-        PedidoVendaViewTest.aguardar(() -> pLista.getAdapter().getItemCount() == 1);
+        ServidorTeste.aguardar(() -> pLista.getAdapter().getItemCount() == 1);
         PedidoVendaViewTest.linha(pLista, 0).performClick();
     }
 
@@ -79,7 +79,7 @@ public class ListaEscolarViewTest {
         escolher(lista.findViewById(R.id.ListaEscolar_rvListas));
 
         RecyclerView produtos = lista.findViewById(R.id.ListaEscolar_rvProdutos);
-        PedidoVendaViewTest.aguardar(() -> produtos.getAdapter().getItemCount() == 2);
+        ServidorTeste.aguardar(() -> produtos.getAdapter().getItemCount() == 2);
         PedidoVendaViewTest.linha(produtos, 0).findViewById(R.id.ListaEscolarProdutos_btnAdd).performClick();
         assertEquals("2,00", ((TextView) PedidoVendaViewTest.linha(produtos, 0).findViewById(R.id.ListaEscolarProdutos_tvQuantidade)).getText().toString());
         confirmar(lista, R.id.ListaEscolar_fabConfirmar, abertura);
@@ -94,7 +94,7 @@ public class ListaEscolarViewTest {
         ShadowActivity.IntentForResult abertura = abrirLista();
         ListaDeVendasView lista = Robolectric.buildActivity(ListaDeVendasView.class, abertura.intent).setup().get();
         escolher(lista.findViewById(R.id.ListaDeVendas_rvListas));
-        PedidoVendaViewTest.aguardar(() -> ((RecyclerView) lista.findViewById(R.id.ListaDeVendas_rvProdutos)).getAdapter().getItemCount() == 1);
+        ServidorTeste.aguardar(() -> ((RecyclerView) lista.findViewById(R.id.ListaDeVendas_rvProdutos)).getAdapter().getItemCount() == 1);
         confirmar(lista, R.id.ListaDeVendas_fabConfirmar, abertura);
 
         assertEquals("40,00", PedidoVendaViewTest.texto(mPedido, R.id.VendaCadastro_tvTotalPedido));

@@ -1,9 +1,9 @@
 package br.com.syrotix.view;
 
-import static br.com.syrotix.view.PedidoVendaViewTest.aguardar;
 import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static br.com.syrotix.view_vendasExternas.MainViewTest.entrar;
 import static br.com.syrotix.view_vendasExternas.MainViewTest.iniciarApp;
+import static futura.android.replicador.br.ServidorTeste.aguardar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -143,7 +143,7 @@ public class NavigationDrawerViewTest {
         PedidoVendaView pedido = PedidoVendaViewTest.abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
         PedidoVendaViewTest.digitar(pedido, "CAN-1");
         PedidoVendaViewTest.digitar(pedido, "7890000000002");
-        aguardar(() -> PedidoVendaViewTest.arquivoDigitacao().contains("\"mProduto\":2"));
+        aguardar(() -> PedidoVendaViewTest.arquivo("pedido_digitacao.json").contains("\"mProduto\":2"));
         pedido.finish();
 
         ActivityController<? extends Activity> app = iniciarApp();

@@ -46,7 +46,7 @@ public class PDVActivityTest {
         PDVActivity tela = Robolectric.buildActivity(PDVActivity.class, new Intent(ApplicationContext.get(), PDVActivity.class)).setup().get();
 
         tela.findViewById(R.id.activity_checkout_add_cliente).performClick();
-        ListView clientes = PedidoVendaViewTest.primeiraLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView clientes = PedidoVendaViewTest.encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         clientes.performItemClick(null, 0, clientes.getAdapter().getItemId(0));
         assertEquals("CLIENTE A", PedidoVendaViewTest.texto(tela, R.id.activity_checkout_cliente_nome_text_view));
 

@@ -34,10 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-
 /* Checking order 5 of the seeded database: CANETA x3 (item 10, barcode ...001) and CADERNO x1 (item 11, barcode ...002). */
 @RunWith(RobolectricTestRunner.class)
 public class PedidoConferenciaViewTest {
@@ -118,12 +114,6 @@ public class PedidoConferenciaViewTest {
         assertEquals(View.GONE, vista.findViewById(R.id.PedidoConferenciaFrag_imgBtnScanner).getVisibility());
     }
 
-    private static String consultar(ServidorDataSnap pServidor, String pSql) throws Exception {
-        try (Connection conexao = pServidor.conectar(); Statement comando = conexao.createStatement(); ResultSet rs = comando.executeQuery(pSql)) {
-            return rs.next() ? rs.getString(1) : null;
-        }
-    }
-
     @Test
     public void lotesELocalizacaoDoItemVemDoServidorEVoltamAEle() throws Exception {
         ServidorDataSnap servidor = ServidorTeste.iniciar("conferencia-lotes");
@@ -153,9 +143,9 @@ public class PedidoConferenciaViewTest {
             lotes.findViewById(R.id.NroLote_fabOk).performClick();
             ServidorTeste.aguardar(() -> !lotes.isShowing());
             assertFalse(lotes.isShowing());
-            assertEquals("2", consultar(servidor, "select count(*) from PEDIDO_ITEM_LOTE where FK_PEDIDO_ITEM = 10"));
-            assertEquals("2.0000", consultar(servidor, "select QUANTIDADE from PEDIDO_ITEM_LOTE where NRO_LOTE = 'L2'"));
-            assertEquals("2026-01-05", consultar(servidor, "select DATA_FABRICACAO from PEDIDO_ITEM_LOTE where NRO_LOTE = 'L1'"));
+            assertEquals("2", ServidorTeste.consultarServidor(servidor, "select count(*) from PEDIDO_ITEM_LOTE where FK_PEDIDO_ITEM = 10"));
+            assertEquals("2.0000", ServidorTeste.consultarServidor(servidor, "select QUANTIDADE from PEDIDO_ITEM_LOTE where NRO_LOTE = 'L2'"));
+            assertEquals("2026-01-05", ServidorTeste.consultarServidor(servidor, "select DATA_FABRICACAO from PEDIDO_ITEM_LOTE where NRO_LOTE = 'L1'"));
 
             item.findViewById(R.id.DialogPedidoConferenciaItem_btnLocalizacao).performClick();
             final Dialog localizacao = ShadowDialog.getLatestDialog();
@@ -165,7 +155,7 @@ public class PedidoConferenciaViewTest {
             local.setText("B-02");
             localizacao.findViewById(R.id.localizacao_btnGravarItem).performClick();
             ServidorTeste.aguardar(() -> !localizacao.isShowing());
-            assertEquals("B-02", consultar(servidor, "select LOCAL_ESTOQUE from PRODUTO_ESTOQUE where FK_PRODUTO = 1 and FK_EMPRESA = 1"));
+            assertEquals("B-02", ServidorTeste.consultarServidor(servidor, "select LOCAL_ESTOQUE from PRODUTO_ESTOQUE where FK_PRODUTO = 1 and FK_EMPRESA = 1"));
         } finally {
             ServidorTeste.parar(servidor);
         }

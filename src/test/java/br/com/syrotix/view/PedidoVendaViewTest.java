@@ -1,5 +1,6 @@
 package br.com.syrotix.view;
 
+import static futura.android.replicador.br.ServidorTeste.aguardar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
-import br.com.syrotix.view_vendasExternas.MainView;
+import br.com.syrotix.view_vendasExternas.MainViewTest;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
@@ -50,8 +50,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /* Order entry on a seeded database; saving sends the order to the stand-in DataSnap server. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,15 +82,6 @@ public class PedidoVendaViewTest {
         PedidoWTFTest.novasThreads(PedidoWTF.class);
     }
 
-    public static void aguardar(BooleanSupplier pCondicao) throws Exception {
-        long limite = System.currentTimeMillis() + 60000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(pCondicao.getAsBoolean());
-    }
-
     public static PedidoVendaView abrir(Intent pIntent) {
         return Robolectric.buildActivity(PedidoVendaView.class, pIntent.setClass(ApplicationContext.get(), PedidoVendaView.class)).setup().get();
     }
@@ -114,15 +103,16 @@ public class PedidoVendaViewTest {
         return ((ListView) pTela.findViewById(R.id.PedidoVendaCadastroItensFrag_lsItens)).getAdapter().getCount();
     }
 
-    public static ListView primeiraLista(View pView) {
-        if (pView instanceof ListView) {
-            return (ListView) pView;
+    /* The first view of pClasse in pView's tree, depth first (pView itself included), or null */
+    public static <T extends View> T encontrar(View pView, Class<T> pClasse) {
+        if (pClasse.isInstance(pView)) {
+            return pClasse.cast(pView);
         }
         if (pView instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) pView).getChildCount(); i++) {
-                ListView lista = primeiraLista(((ViewGroup) pView).getChildAt(i));
-                if (lista != null) {
-                    return lista;
+                T encontrado = encontrar(((ViewGroup) pView).getChildAt(i), pClasse);
+                if (encontrado != null) {
+                    return encontrado;
                 }
             }
         }
@@ -161,7 +151,7 @@ public class PedidoVendaViewTest {
     public void novoPedidoComGradeESalvoEnviadoEListado() throws Exception {
         PedidoVendaView tela = abrir(new Intent());
         shadowOf(tela).clickMenuItem(R.id.menu_pedido_cliente);
-        ListView clientes = primeiraLista(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView clientes = encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         clientes.performItemClick(null, 0, clientes.getAdapter().getItemId(0));
         assertEquals("CLIENTE A", tela.getSupportActionBar().getSubtitle().toString());
         digitar(tela, "7890000000002");
@@ -200,13 +190,8 @@ public class PedidoVendaViewTest {
 
         BaseDados.getInstance().execRawSQL("insert into sys_modulo (_id, nome) values (3, 'FuturaMobile.apk')");
         BaseDados.getInstance().execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
-        ActivityController<MainView> inicio = Robolectric.buildActivity(MainView.class).setup();
-        Dialog login = ShadowDialog.getLatestDialog();
-        ((EditText) login.findViewById(R.id.Login_txtNomeUsuario)).setText("ANA");
-        ((EditText) login.findViewById(R.id.Login_txtSenhaAcesso)).setText("SENHA1");
-        login.findViewById(R.id.Login_btnConfirmar).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        inicio.windowFocusChanged(true);
+        ActivityController<? extends Activity> inicio = MainViewTest.iniciarApp();
+        MainViewTest.entrar(inicio, "ANA", "SENHA1");
         RecyclerView ultimas = inicio.get().findViewById(R.id.recycleViewUltimasVendas);
         assertEquals(1, ultimas.getAdapter().getItemCount());
         assertEquals(id, ((TextView) linha(ultimas, 0).findViewById(R.id.idPedidoUltimaVenda)).getText().toString());
@@ -246,7 +231,7 @@ public class PedidoVendaViewTest {
         PedidoVendaView tela = abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
         digitar(tela, "CAN-1");
         digitar(tela, "7890000000002");
-        aguardar(() -> PedidoWTF.existePedidoEmDigitacao() && arquivoDigitacao().contains("\"mProduto\":2"));
+        aguardar(() -> PedidoWTF.existePedidoEmDigitacao() && arquivo("pedido_digitacao.json").contains("\"mProduto\":2"));
         tela.finish();
 
         PedidoVendaView continuado = abrir(new Intent().putExtra("continuar_digitacao_pedido_extra", true));
@@ -255,9 +240,10 @@ public class PedidoVendaViewTest {
         assertEquals("35,00", texto(continuado, R.id.VendaCadastro_tvTotalPedido));
     }
 
-    public static String arquivoDigitacao() {
+    /* The text of the app's file pNome (an autosave: pedido_digitacao.json, catalogo_digitacao.json...), "" while there is none */
+    public static String arquivo(String pNome) {
         try {
-            return new String(java.nio.file.Files.readAllBytes(new java.io.File(ApplicationContext.get().getFilesDir(), "pedido_digitacao.json").toPath()), "UTF-8");
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(ApplicationContext.get().getFilesDir(), pNome).toPath()), "UTF-8");
         } catch (Exception e) {
             return "";
         }

@@ -2,28 +2,17 @@ package br.com.syrotix.view_vendasExternas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 import api.servidor.ServidorApi;
-
-import br.com.syrotix.R;
 
 import futura.android.basedados.br.BaseDados;
 import futura.android.replicador.br.ServidorTeste;
@@ -55,15 +44,9 @@ public class MainViewLicencaTest {
         bd.execRawSQL("insert into cadastro (_id, fantasia, cnpj_cpf, chk_empresa, status) values "
                 + "(1, 'LOJA A', '11', 'S', 1), (2, 'LOJA B', '22', 'S', 2)");
 
-        ActivityController<MainView> app = Robolectric.buildActivity(MainView.class, new Intent()).setup();
-        Dialog login = ShadowDialog.getLatestDialog();
-        ((EditText) login.findViewById(R.id.Login_txtNomeUsuario)).setText("ana");
-        ((EditText) login.findViewById(R.id.Login_txtSenhaAcesso)).setText("senha1");
-        login.findViewById(R.id.Login_btnConfirmar).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.windowFocusChanged(true);
+        MainViewTest.entrar(MainViewTest.iniciarApp(), "ana", "senha1");
 
-        ApiTeste.aguardar(() -> ShadowToast.shownToastCount() == 2 && !ShadowLog.getLogsForTag("OnResult").isEmpty());
+        ServidorTeste.aguardar(() -> ShadowToast.shownToastCount() == 2 && !ShadowLog.getLogsForTag("OnResult").isEmpty());
         String recusa = "Erro ao validar versão: " + ServidorApi.RECUSA;
         assertEquals(recusa, ShadowToast.getTextOfLatestToast());
         assertEquals(recusa, CNPJsLiberadosInteractor.Companion.getInstance().getSimpleErrorMessage().getValue());

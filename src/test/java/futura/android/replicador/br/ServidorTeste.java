@@ -1,5 +1,6 @@
 package futura.android.replicador.br;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
@@ -11,6 +12,9 @@ import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
 
 import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -50,6 +54,16 @@ public final class ServidorTeste {
         return valor;
     }
 
+    /* The server database's answer to pSql: the first column of each row, rows joined by "; " ("" if none). */
+    public static String consultarServidor(ServidorDataSnap pServidor, String pSql) throws Exception {
+        StringBuilder linhas = new StringBuilder();
+        try (Connection conexao = pServidor.conectar(); Statement comando = conexao.createStatement(); ResultSet rs = comando.executeQuery(pSql)) {
+            while (rs.next())
+                linhas.append(linhas.length() == 0 ? "" : "; ").append(rs.getString(1));
+        }
+        return linhas.toString();
+    }
+
     /* Waits until the local query gives pEsperado, waking the replication thread from its pauses (TempoEspera). */
     public static String aguardar(Thread pThread, String pSql, String pEsperado) throws Exception {
         long limite = System.currentTimeMillis() + 60000;
@@ -64,12 +78,14 @@ public final class ServidorTeste {
         return valor;
     }
 
-    /* Waits for a server call's (or another thread's) answer, running the main looper meanwhile. */
+    /* Waits (60 s at most) for a server call's (or another thread's) answer, running the main looper meanwhile; fails
+     * if pCondicao never holds. The tests' one wait for a condition. */
     public static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
+        long limite = System.currentTimeMillis() + 60000;
         while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
+        assertTrue(pCondicao.getAsBoolean());
     }
 }

@@ -1,13 +1,12 @@
 package br.com.syrotix.dialog.replicacao;
 
+import static futura.android.replicador.br.ServidorTeste.aguardar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import br.com.syrotix.R;
@@ -34,12 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /* Synchronous server calls through the sync dialog: the seller's flex balance (a stopped server gives the connection error, and retry runs
  * the call again) and an appointment marked done on the server. */
@@ -63,10 +59,6 @@ public class ReplicadorSincronoDialogPadraoTest {
 
     @Before
     public void iniciar() throws Exception {
-        // the app's one runnable lives as long as its process: each test has a new app, so a new runnable
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
         ControleAcessoTest.semearUsuarios();
         ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
         mServidor = ServidorTeste.iniciar("sincrono");
@@ -124,14 +116,6 @@ public class ReplicadorSincronoDialogPadraoTest {
              ResultSet rs = comando.executeQuery("select CAPTION, STATE, LATITUDE, LONGITUDE from AGENDA where ID = 8")) {
             rs.next();
             assertEquals("VISITA 1 -23.5 -46.6", rs.getString(1) + " " + rs.getInt(2) + " " + rs.getString(3) + " " + rs.getString(4));
-        }
-    }
-
-    private static void aguardar(BooleanSupplier pCondicao) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 30000;
-        while (!pCondicao.getAsBoolean() && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
     }
 }

@@ -62,7 +62,7 @@ public class PedidoVendaConsultaServidorTest {
             });
             servidorVendas.consultar();
 
-            PedidoVendaViewTest.aguardar(() -> !ids.isEmpty());
+            ServidorTeste.aguardar(() -> !ids.isEmpty());
             assertEquals(List.of("2", "1"), ids);
         } finally {
             ServidorTeste.parar(servidor);

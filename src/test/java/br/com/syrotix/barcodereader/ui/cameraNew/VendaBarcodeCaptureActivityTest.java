@@ -68,7 +68,7 @@ public class VendaBarcodeCaptureActivityTest {
     private String confirmarEstoque() throws Exception {
         final AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
         final TextView estoque = dialogo.findViewById(R.id.DialogCatalogoProduto_tvEstoque);
-        PedidoVendaViewTest.aguardar(() -> !estoque.getText().toString().startsWith("-"));
+        ServidorTeste.aguardar(() -> !estoque.getText().toString().startsWith("-"));
         dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return estoque.getText().toString();

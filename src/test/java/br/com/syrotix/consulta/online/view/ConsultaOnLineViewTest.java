@@ -1,5 +1,7 @@
 package br.com.syrotix.consulta.online.view;
 
+import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
+import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -23,7 +24,6 @@ import br.com.syrotix.R;
 import br.com.syrotix.consulta.online.controle.ConsultaOnlineVendasControle;
 import br.com.syrotix.consulta.online.view.ConsultaOnLineView.ConsultaOnlineTipo;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
-import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
@@ -215,7 +215,7 @@ public class ConsultaOnLineViewTest {
         }
         ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.VENDAS);
         aguardar(() -> tela.getControle().getIndice() == 0);
-        RecyclerView registros = encontrar((ViewGroup) tela.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView registros = encontrar(tela.getWindow().getDecorView(), RecyclerView.class);
         assertEquals(20, registros.getAdapter().getItemCount());
         assertEquals("239,00", texto(tela, R.id.ConsultaOnlineLayoutVendasTotais_tvValorTotal));
 
@@ -290,7 +290,7 @@ public class ConsultaOnLineViewTest {
         assertEquals(-1, tela.getControle().getIndice());
 
         filtro.findViewById(R.id.DialogConsultaOnlineMovCaixa_lyEmpresa).performClick();
-        ListView empresas = encontrar((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView empresas = encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         empresas.performItemClick(null, 0, empresas.getAdapter().getItemId(0));
         filtrar(tela, filtro);
 
@@ -317,10 +317,6 @@ public class ConsultaOnLineViewTest {
 
     @Test
     public void contaFlexMostraExtratoESaldosDoVendedor() throws Exception {
-        Field instancia = ReplicadorSincronoRunnable.class.getDeclaredField("Instance");
-        instancia.setAccessible(true);
-        instancia.set(null, null);
-
         ConsultaOnlineContaFlexView tela = Robolectric.buildActivity(ConsultaOnlineContaFlexView.class,
                 new Intent(ApplicationContext.get(), ConsultaOnlineContaFlexView.class)).setup().get();
         aguardar(() -> tela.getControle().getIndice() == 0 && texto(tela, R.id.ConsultaContaFlex_tvSaldoPendente).length() > 0);
@@ -358,10 +354,6 @@ public class ConsultaOnLineViewTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String mensagem() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static Object getConsulta(ConsultaOnLineView pTela) throws Exception {
         Field consulta = ConsultaOnLineView.class.getDeclaredField("mConsulta");
         consulta.setAccessible(true);
@@ -379,24 +371,12 @@ public class ConsultaOnLineViewTest {
 
     private static List<View> linhas(Activity pTela) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        RecyclerView registros = encontrar((ViewGroup) pTela.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView registros = encontrar(pTela.getWindow().getDecorView(), RecyclerView.class);
         List<View> linhas = new ArrayList<>();
         for (int i = 0; i < registros.getChildCount(); i++) {
             linhas.add(registros.getChildAt(i));
         }
         return linhas;
-    }
-
-    private static <T extends View> T encontrar(ViewGroup pGrupo, Class<T> pClasse) {
-        for (int i = 0; i < pGrupo.getChildCount(); i++) {
-            View filho = pGrupo.getChildAt(i);
-            T encontrado = pClasse.isInstance(filho) ? pClasse.cast(filho)
-                    : filho instanceof ViewGroup ? encontrar((ViewGroup) filho, pClasse) : null;
-            if (encontrado != null) {
-                return encontrado;
-            }
-        }
-        return null;
     }
 
     private static String texto(Object pTela, int... pIds) {
