@@ -173,6 +173,19 @@ public class NavigationDrawerViewTest {
     }
 
     @Test
+    public void catalogoDeixadoVazioNaoPedeRetomada() throws Exception {
+        ActivityController<? extends Activity> app = iniciarApp();
+        entrar(app, "ANA", "SENHA1");
+        Activity inicio = app.get();
+        CatalogoViewTest.abrir(escolher(inicio, R.id.menu_catalogo)).finish();
+        Thread.sleep(500);
+
+        Intent catalogo = escolher(inicio, R.id.menu_catalogo);
+        assertEquals(CatalogoView.class.getName(), catalogo.getComponent().getClassName());
+        assertFalse(CatalogoWTF.existePedidoEmDigitacao());
+    }
+
+    @Test
     public void carrinhoRetomadoPelaGavetaEVoltarLevaAoInicio() throws Exception {
         ActivityController<? extends Activity> app = iniciarApp();
         entrar(app, "ANA", "SENHA1");

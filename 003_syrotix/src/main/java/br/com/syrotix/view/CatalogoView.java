@@ -136,7 +136,7 @@ public class CatalogoView extends NavigationDrawerView implements FiltrosDialog.
 
         try {
             mCategorias = BaseDados.getInstance().select("select _id, descricao from produto_subgrupo order by descricao", null);
-            iniciarCarrinho(savedInstanceState != null || getIntent().getBooleanExtra("continuar_digitacao_catalogo_extra", false));
+            iniciarCarrinho((savedInstanceState != null || getIntent().getBooleanExtra("continuar_digitacao_catalogo_extra", false)) && CatalogoWTF.existePedidoEmDigitacao());
         } catch (Exception e) {
             exibirErroFinishActivity(e);
             return;
@@ -160,12 +160,12 @@ public class CatalogoView extends NavigationDrawerView implements FiltrosDialog.
             for (PedidoItem item : mPedido.getPedidoItens()) {
                 mCatalogoWTF.addItem(item);
             }
+            mCatalogoWTF.updatePedido(mPedido);
         } else {
             mPedido.Novo();
             PedidoVendaView.novoPedido(mPedido, Parametros.getInstace().getClienteInteger());
             mCatalogoWTF.init(mPedido, false);
         }
-        mCatalogoWTF.updatePedido(mPedido);
         atualizarCarrinho();
     }
 
@@ -327,6 +327,7 @@ public class CatalogoView extends NavigationDrawerView implements FiltrosDialog.
                 lItem.setProdutoInteger(pProduto);
                 lItem.setQuantidade(pQuantidade);
                 mPedido.AddItem(lItem);
+                mCatalogoWTF.updatePedido(mPedido);
                 mCatalogoWTF.addItem(lItem);
             } else if (lItem != null && pQuantidade <= 0) {
                 mPedido.RemoveItem(lItem);
