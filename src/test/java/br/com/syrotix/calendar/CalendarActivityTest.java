@@ -24,6 +24,7 @@ import futura.android.basedados.br.BaseDados;
 import futura.android.replicador.br.ServidorTeste;
 import futura.android.util.br.Formatadores;
 import futura.android.util.br.FuncoesUteis;
+import futura.android.util.br.customizacoes.GetlookupDate;
 
 import melbeTec.bd.cadastro.ParametrosDB;
 import melbeTec.controleacesso.ControleAcesso;
@@ -171,5 +172,27 @@ public class CalendarActivityTest {
         List<String> linhas = linhas(agenda.get());
         assertEquals(2, linhas.size());
         assertTrue(linhas.get(1).startsWith("VISITA MENSAL [[CLIENTE:1][ID:-"));
+    }
+
+    @Test
+    public void novoCompromissoComecaAgoraEGravadoAssimEListado() throws Exception {
+        ActivityController<CalendarActivity> agenda = abrirAgenda();
+        agenda.get().findViewById(R.id.CalendarActivity_fabNovo).performClick();
+        CalendarCadastroActivity tela = Robolectric.buildActivity(CalendarCadastroActivity.class,
+                shadowOf(agenda.get()).getNextStartedActivity()).setup().get();
+        agenda.pause().stop();
+        String hoje = Formatadores.getInstance().formataData(new Date());
+        assertTrue(((GetlookupDate) tela.findViewById(R.id.CalendarCadastroActivity_lkpDateInicio)).getEditTextText().startsWith(hoje));
+
+        tela.findViewById(R.id.CalendarCadastroActivity_lkpCliente).performClick();
+        ClientesConsultaViewTest.escolher(1);
+        tela.findViewById(R.id.CalendarCadastroActivity_lkpCategoria).performClick();
+        ClientesConsultaViewTest.escolher(1);
+        ((TextView) tela.findViewById(R.id.CalendarCadastroActivity_edDescricao)).setText("Visita");
+        assertEquals(null, salvar(tela));
+        agenda.restart().start().resume();
+        List<String> linhas = linhas(agenda.get());
+        assertEquals("hoje " + hoje, linhas.get(0));
+        assertTrue(linhas.get(1).startsWith("VISITA [[CLIENTE:1]"));
     }
 }

@@ -83,7 +83,7 @@ public class CalendarCadastroActivity extends NavigationDrawerView implements Di
                 definirDatas(mEvento.getDataHoraIni(), mEvento.getDataHoraFim());
             }
         });
-        definirDatas(mEvento.getDataHoraIni(), mEvento.getDataHoraFim());
+        definirDatas(new Date(), new Date());
     }
 
     private void escolherData(final boolean pInicio) {
