@@ -73,9 +73,11 @@ public class Cadastro extends CadastroLoockup {
         if (getRazao_social() == null || getRazao_social().trim().isEmpty())
             throw new ExceptionRes(R.string.informe_razao_social);
 
-        Formatadores.getInstance().CNPJ_CPFSetMask(getCnpj_cpf());
-        if (!Formatadores.getInstance().removeMascara(getCnpj_cpf()).isEmpty()) {
-            Integer lCadastroId = new CadastroDB().getCadastroID(getCnpj_cpf(), getId());
+        String lDocumento = Formatadores.getInstance().CNPJ_CPFSetMask(getCnpj_cpf());
+        if (!lDocumento.isEmpty()) {
+            Integer lCadastroId = new CadastroDB().getCadastroID(lDocumento, getId());
+            if (lCadastroId == null)
+                lCadastroId = new CadastroDB().getCadastroID(Formatadores.getInstance().removeMascara(lDocumento), getId());
             if (lCadastroId != null)
                 throw new ExceptionRes(R.string.cnpj_cpf_ja_cadastrado, lCadastroId);
         }

@@ -122,6 +122,9 @@ public class ClientesCadastroViewTest {
         digitar(tela, R.id.ClientesCadastroFrag_edCnpjCPF, "11111111000111");
         salvar(tela);
         assertEquals(tela.getString(R.string.cnpj_cpf_ja_cadastrado, 1), mensagem());
+        digitar(tela, R.id.ClientesCadastroFrag_edCnpjCPF, "11.111.111/0001-11");
+        salvar(tela);
+        assertEquals(tela.getString(R.string.cnpj_cpf_ja_cadastrado, 1), mensagem());
         assertFalse(tela.isFinishing());
         assertEquals("1", ServidorTeste.consultarLocal("select count(*) from cadastro where chk_cliente = 'S'"));
     }
