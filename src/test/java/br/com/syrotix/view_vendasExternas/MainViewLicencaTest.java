@@ -37,14 +37,11 @@ public class MainViewLicencaTest {
     public void inicioAposLoginVerificaCNPJsEVersaoQueSaoRecusados() throws Exception {
         mApi = ApiTeste.iniciar();
         FuncoesUteis.setStringSharedPreferences("token_atual_prefs", ApiTeste.TOKEN);
-        ControleAcessoTest.semearUsuarios();
         BaseDados bd = BaseDados.getInstance();
-        bd.execRawSQL("insert into sys_modulo (_id, nome) values (3, 'FuturaMobile.apk')");
-        bd.execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
         bd.execRawSQL("insert into cadastro (_id, fantasia, cnpj_cpf, chk_empresa, status) values "
                 + "(1, 'LOJA A', '11', 'S', 1), (2, 'LOJA B', '22', 'S', 2)");
 
-        MainViewTest.entrar(MainViewTest.iniciarApp(), "ana", "senha1");
+        entrarComoAna();
 
         ServidorTeste.aguardar(() -> ShadowToast.shownToastCount() == 2 && !ShadowLog.getLogsForTag("OnResult").isEmpty());
         String recusa = "Erro ao validar versão: " + ServidorApi.RECUSA;
@@ -55,5 +52,24 @@ public class MainViewLicencaTest {
         assertEquals(Arrays.asList(loginComToken, loginComToken), mApi.getRequisicoes());
         assertEquals("1,2", ServidorTeste.consultarLocal("select group_concat(status) from cadastro order by _id"));
         assertFalse(bd.inTransaction());
+    }
+
+    @Test
+    public void tokenSoNaConfiguracaoMobileTambemVerificaAVersao() throws Exception {
+        mApi = ApiTeste.iniciar();
+        BaseDados.getInstance().execRawSQL("insert into configuracao_mobile (_id, token) values (1, '" + ApiTeste.TOKEN + "')");
+
+        entrarComoAna();
+
+        ServidorTeste.aguardar(() -> mApi.getRequisicoes().size() == 2 && ShadowToast.shownToastCount() == 2);
+        assertEquals("Erro ao validar versão: " + ServidorApi.RECUSA, MinVersionInteractor.Companion.getInstance().getSimpleErrorMessage().getValue());
+    }
+
+    private static void entrarComoAna() throws Exception {
+        ControleAcessoTest.semearUsuarios();
+        BaseDados bd = BaseDados.getInstance();
+        bd.execRawSQL("insert into sys_modulo (_id, nome) values (3, 'FuturaMobile.apk')");
+        bd.execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (3, 1, 3)");
+        MainViewTest.entrar(MainViewTest.iniciarApp(), "ana", "senha1");
     }
 }

@@ -67,7 +67,7 @@ class MinVersionInteractor private constructor(){
         try{
             val tokenFromMemory = FuncoesUteis.getStringSharedpreferences("token_atual_prefs")
 
-            if(tokenFromMemory != null){
+            if(!tokenFromMemory.isNullOrBlank()){
                 currentToken = tokenFromMemory
             }
             else{
