@@ -242,8 +242,8 @@ public class ServidorDataSnap {
         return resultado;
     }
 
-    /* Stores a record the app sends (I, U, D by ID): only the columns the server table has; a new record (ID < 1)
-     * gets the next ID, which goes back to the app. Answer: [error text, ID, return value]. */
+    /* Stores a record the app sends (I, U, D by ID): only the columns the server table has, dates in the app's form
+     * into date columns; a new record (ID < 1) gets the next ID, which goes back to the app. Answer: [error text, ID, return value]. */
     private JsonArray setRegistro(String pTabela, String pOperacao, JsonObject pRegistro) {
         JsonArray resultado = new JsonArray();
         String tabela = pTabela.toUpperCase(Locale.ROOT);
@@ -278,8 +278,10 @@ public class ServidorDataSnap {
                     comando.setInt(1, id);
                     for (int i = 0; i < campos.size(); i++) {
                         JsonElement valor = pRegistro.get(campos.get(i));
+                        int tipo = comando.getParameterMetaData().getParameterType(i + 2);
                         comando.setObject(i + 2, valor.isJsonNull() ? null
-                                : valor.getAsJsonPrimitive().isNumber() ? valor.getAsBigDecimal() : valor.getAsString());
+                                : valor.getAsJsonPrimitive().isNumber() ? valor.getAsBigDecimal()
+                                : tipo == java.sql.Types.TIMESTAMP || tipo == java.sql.Types.DATE ? data(valor.getAsString()) : valor.getAsString());
                     }
                     comando.executeUpdate();
                 }
@@ -294,6 +296,11 @@ public class ServidorDataSnap {
             resultado.add(false);
         }
         return resultado;
+    }
+
+    /* The app's date text (yyyy\MM\dd, with the time or not) as a date or timestamp column takes it. */
+    private static java.sql.Timestamp data(String pTexto) {
+        return java.sql.Timestamp.valueOf(pTexto.replace('\\', '-') + (pTexto.length() == 10 ? " 00:00:00" : ""));
     }
 
     /* The lots of an order item (PEDIDO_ITEM_LOTE), dates as dd/MM/yyyy and left out when empty, as the app reads them. */

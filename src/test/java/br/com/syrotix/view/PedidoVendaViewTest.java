@@ -50,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 /* Order entry on a seeded database; saving sends the order to the stand-in DataSnap server. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,7 +139,7 @@ public class PedidoVendaViewTest {
     public void setUp() throws Exception {
         semear();
         mServidor = ServidorTeste.iniciar("pedido-venda");
-        mServidor.executar("create table PEDIDO (ID integer not null primary key, FK_CADASTRO integer, TOTAL_PEDIDO numeric(18,4))");
+        mServidor.executar("create table PEDIDO (ID integer not null primary key, FK_CADASTRO integer, TOTAL_PEDIDO numeric(18,4), DATA_EMISSAO timestamp)");
         mServidor.executar("create table PEDIDO_ITEM (ID integer not null primary key, FK_PEDIDO integer, FK_PRODUTO integer, QUANTIDADE numeric(18,4))");
     }
 
@@ -172,6 +173,7 @@ public class PedidoVendaViewTest {
         assertEquals("0", ServidorTeste.consultarLocal("select count(*) from change"));
         assertFalse(PedidoWTF.existePedidoEmDigitacao());
         String id = ServidorTeste.consultarLocal("select _id from pedido");
+        assertEquals(LocalDate.now().toString(), ServidorTeste.consultarServidor(mServidor, "select cast(DATA_EMISSAO as date) from PEDIDO"));
 
         PedidoVendaConsultaView lista = Robolectric.buildActivity(PedidoVendaConsultaView.class,
                 new Intent(ApplicationContext.get(), PedidoVendaConsultaView.class)).setup().get();
