@@ -89,12 +89,12 @@ public class ValePresenteTest {
         expirado.add(Calendar.MONTH, -2);
         expirado.set(Calendar.DAY_OF_MONTH, 28);
         String validadeExpirada = new SimpleDateFormat("yyyy-MM-dd").format(expirado.getTime());
-        servidor.executar("create table VALE_PRESENTE_ITEM (CODIGO varchar(20), DATA_VALIDADE date, STATUS integer, VALOR numeric(18,2))");
-        servidor.executar("insert into VALE_PRESENTE_ITEM values ('A1', '2099-12-31', 0, 50)");
-        servidor.executar("insert into VALE_PRESENTE_ITEM values ('A2', '2099-12-31', 0, 50)");
-        servidor.executar("insert into VALE_PRESENTE_ITEM values ('V1', '2099-12-31', 1, 50)");
-        servidor.executar("insert into VALE_PRESENTE_ITEM values ('V2', '2099-12-31', 1, 100)");
-        servidor.executar("insert into VALE_PRESENTE_ITEM values ('E1', '" + validadeExpirada + "', 0, 50)");
+        servidor.executar("create table VALE_PRESENTE_ITEM (CODIGO varchar(20) not null primary key, DATA_VALIDADE date, STATUS integer, VALOR numeric(18,2), ID integer)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM (CODIGO, DATA_VALIDADE, STATUS, VALOR) values ('A1', '2099-12-31', 0, 50)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM (CODIGO, DATA_VALIDADE, STATUS, VALOR) values ('A2', '2099-12-31', 0, 50)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM (CODIGO, DATA_VALIDADE, STATUS, VALOR) values ('V1', '2099-12-31', 1, 50)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM (CODIGO, DATA_VALIDADE, STATUS, VALOR) values ('V2', '2099-12-31', 1, 100)");
+        servidor.executar("insert into VALE_PRESENTE_ITEM (CODIGO, DATA_VALIDADE, STATUS, VALOR) values ('E1', '" + validadeExpirada + "', 0, 50)");
         return servidor;
     }
 

@@ -23,6 +23,7 @@ import br.com.syrotix.widget.NumericInputTeste;
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;
 import futura.android.basedados.br.BaseDados;
+import futura.android.geral.Tipos;
 import futura.android.replicador.br.ServidorTeste;
 
 import melbeTec.model.geral.Parametros;
@@ -165,6 +166,62 @@ public class PedidoVendaPagamentoViewTest {
             ValePresenteTest.informarCodigo("v2", null);
             ServidorTeste.aguardar(() -> mTela.isFinishing());
             assertEquals("3 100.00 V2", pagamentosGravados(5));
+        } finally {
+            ServidorTeste.parar(servidor);
+        }
+    }
+
+    /* Closes the order typed on pPedido and pays it on its payment screen with payment type pTipo (the voucher's code pVale);
+     * the order is sent to the server as the screen's result comes back. */
+    private void pagar(PedidoVendaView pPedido, int pTipo, String pValor, String pVale) throws Exception {
+        ServidorTeste.aguardar(() -> shadowOf(pPedido).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult pagamento = shadowOf(pPedido).getNextStartedActivityForResult();
+        abrir(pagamento.intent);
+        escolher(R.id.dialog_pagamento_tipos_recycler_view, pTipo);
+        aplicar(pValor);
+        finalizar();
+        if (pVale != null)
+            ValePresenteTest.informarCodigo(pVale, null);
+        ServidorTeste.aguardar(mTela::isFinishing);
+        shadowOf(pPedido).receiveResult(pagamento.intent, shadowOf(mTela).getResultCode(), null);
+        ServidorTeste.aguardar(pPedido::isFinishing);
+    }
+
+    @Test
+    public void valeVendidoPagaOutroPedidoEOUsadoNaoPagaDeNovo() throws Exception {
+        PedidoVendaViewTest.semear();
+        ServidorDataSnap servidor = ValePresenteTest.iniciarServidor("valepresentevenda");
+        try {
+            servidor.executar("create table PEDIDO (ID integer not null primary key, FK_CADASTRO integer, TOTAL_PEDIDO numeric(18,4))");
+            servidor.executar("create table PEDIDO_ITEM (ID integer not null primary key, FK_PEDIDO integer, FK_PRODUTO integer, QUANTIDADE numeric(18,4))");
+            BaseDados bd = BaseDados.getInstance();
+            bd.execRawSQL("insert into produto (_id, descricao, referencia, status) values (7, 'VALE PRESENTE 50', 'VALE-50', 0)");
+            bd.execRawSQL("insert into produto_preco (_id, fk_produto, fk_tabela_preco, valor) values (7, 7, 1, 50)");
+            bd.execRawSQL("insert into vale_presente (_id, fk_produto) values (1, 7)");
+            Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(Tipos.PedidoBaixaTipo.PDV);
+            Parametros.getInstace().getDispositivo().setPedidoBaixaUtiliza(true);
+
+            PedidoVendaView venda = PedidoVendaViewTest.abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+            PedidoVendaViewTest.digitar(venda, "VALE-50");
+            shadowOf(venda).clickMenuItem(R.id.menu_pedido_salvar);
+            ValePresenteTest.informarCodigo("A1", "31/12/2099");
+            pagar(venda, 1, "50", null);
+            assertEquals("1", ServidorTeste.consultarServidor(servidor, "select STATUS from VALE_PRESENTE_ITEM where CODIGO = 'A1'"));
+
+            PedidoVendaView compra = PedidoVendaViewTest.abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+            PedidoVendaViewTest.digitar(compra, "7890000000002");
+            PedidoVendaViewTest.digitar(compra, "7890000000002");
+            shadowOf(compra).clickMenuItem(R.id.menu_pedido_salvar);
+            pagar(compra, 2, "50", "a1");
+            assertEquals("2", ServidorTeste.consultarServidor(servidor, "select STATUS from VALE_PRESENTE_ITEM where CODIGO = 'A1'"));
+
+            abrir();
+            escolher(R.id.dialog_pagamento_tipos_recycler_view, 2);
+            aplicar("100");
+            finalizar();
+            ValePresenteTest.informarCodigo("A1", null);
+            ServidorTeste.aguardar(() -> dialogo("ErrorDialogFragment") != null);
+            assertEquals("O código A1 já foi utilizado.", mensagem());
         } finally {
             ServidorTeste.parar(servidor);
         }

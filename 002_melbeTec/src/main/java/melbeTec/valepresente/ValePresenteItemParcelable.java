@@ -1,5 +1,7 @@
 package melbeTec.valepresente;
 
+import android.content.ContentValues;
+
 import java.util.Date;
 
 public class ValePresenteItemParcelable {
@@ -43,5 +45,14 @@ public class ValePresenteItemParcelable {
 
     public void setValor(float pValor) {
         mValor = pValor;
+    }
+
+    /* O codigo vendido vai ao servidor com o pedido (vale_presente_item, situacao vendido). */
+    public void gravar(int pPedidoId) throws Exception {
+        ContentValues lValores = new ContentValues();
+        lValores.put("fk_vale_presente", mValePresenteId);
+        lValores.put("fk_produto", mProdutoId);
+        lValores.put("fk_pedido_item", mPedidoItemId);
+        ValePresentePagamentoParcelable.gravar(lValores, mCodigo, ValePresente.ValePresenteStatus.VENDIDO, pPedidoId);
     }
 }

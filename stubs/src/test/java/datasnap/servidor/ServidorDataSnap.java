@@ -242,8 +242,8 @@ public class ServidorDataSnap {
         return resultado;
     }
 
-    /* Stores a record the app sends (I, U, D by ID): only the columns the server table has; a new record (ID < 1)
-     * gets the next ID, which goes back to the app. Answer: [error text, ID, return value]. */
+    /* Stores a record the app sends (I, U on the table's primary key, D by ID): only the columns the server table has; a new
+     * record (ID < 1) gets the next ID, which goes back to the app. Answer: [error text, ID, return value]. */
     private JsonArray setRegistro(String pTabela, String pOperacao, JsonObject pRegistro) {
         JsonArray resultado = new JsonArray();
         String tabela = pTabela.toUpperCase(Locale.ROOT);
@@ -273,7 +273,7 @@ public class ServidorDataSnap {
                     }
                 }
                 String sql = "update or insert into " + tabela + " (ID" + (campos.isEmpty() ? "" : ", " + String.join(", ", campos))
-                        + ") values (?" + ", ?".repeat(campos.size()) + ") matching (ID)";
+                        + ") values (?" + ", ?".repeat(campos.size()) + ")";
                 try (PreparedStatement comando = conexao.prepareStatement(sql)) {
                     comando.setInt(1, id);
                     for (int i = 0; i < campos.size(); i++) {

@@ -27,7 +27,7 @@ public class ControleReplicacaoEnvioRegistro extends ControleReplicacao {
     }
 
     public void buscaPedido(int pPedidoID) {
-        mFiltro = getFiltroMestre("pedido", "pedido_item", pPedidoID);
+        mFiltro = getFiltroMestre("pedido", "pedido_item", pPedidoID) + " or (table_name = 'vale_presente_item' and pk_master_value = " + pPedidoID + ")";
     }
 
     private static String getFiltroMestre(String pTabela, String pTabelaItem, int pID) {

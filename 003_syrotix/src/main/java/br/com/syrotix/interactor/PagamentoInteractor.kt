@@ -10,6 +10,7 @@ import melbeTec.model.pedido.CaixaItem
 import melbeTec.model.pedido.Pagamento
 import melbeTec.model.pedido.PedidoLookup
 import melbeTec.model.pedido.TipoPagamento
+import melbeTec.valepresente.ValePresentePagamentoParcelable
 
 class PagamentoInteractor {
     val pedido = MutableLiveData<PedidoLookup>()
@@ -29,7 +30,7 @@ class PagamentoInteractor {
     }
 
     /* Os pagamentos do pedido ficam no caixa como venda; o troco sai do ultimo pagamento informado. */
-    fun salvar(pagamento: Pagamento, troco: Double, codigoValePresente: String?) {
+    fun salvar(pagamento: Pagamento, troco: Double, valePresente: ValePresentePagamentoParcelable?) {
         val bd = BaseDados.getInstance()
         bd.StartTransaction()
         try {
@@ -45,10 +46,11 @@ class PagamentoInteractor {
                     setValor(if (i == ultimo) (item.valor - troco).toFloat() else item.valor)
                     setMovimentoTipo(TiposCaixa.TipoMovimento.ENTRADA)
                     setCaixaItemTipo(TiposComum.TipoCaixaItem.VENDA)
-                    if (item.tipoPagamento.tipo == TiposComum.TipoPgto.VALEPRESENTE) setHistorico(codigoValePresente)
+                    if (item.tipoPagamento.tipo == TiposComum.TipoPgto.VALEPRESENTE) setHistorico(valePresente?.codigo)
                     Save()
                 }
             }
+            valePresente?.gravar()
             bd.CommitTransaction()
         } catch (e: Exception) {
             bd.RollbackTransaction()

@@ -640,6 +640,16 @@ public class PedidoVendaView extends BaseActivity {
         ValePresente.getInstance().execute(this, pId, new ValePresente.OnValePresente() {
             @Override
             public void onSucesso(ArrayList<ValePresenteItemParcelable> pValePresentes) {
+                try {
+                    if (pValePresentes != null) {
+                        for (ValePresenteItemParcelable lVale : pValePresentes) {
+                            lVale.gravar(pId);
+                        }
+                    }
+                } catch (Exception e) {
+                    onError(FuncoesUteis.getExceptionMessage(e));
+                    return;
+                }
                 startActivityForResult(new Intent(PedidoVendaView.this, PedidoVendaPagamentoView.class).putExtra(PedidoVendaPagamentoView.PEDIDO_ID_EXTRA, pId),
                         REQUEST_PAGAMENTO);
             }

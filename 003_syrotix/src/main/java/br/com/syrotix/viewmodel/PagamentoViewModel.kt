@@ -78,7 +78,7 @@ class PagamentoViewModel(val pagamentoInteractor: PagamentoInteractor) : BaseUse
             }
             ValePresentePagamento.getInstance().execute(activity, pagamento, object : ValePresentePagamento.OnValePresentePagamento {
                 override fun onSucesso(pValePresentes: ValePresentePagamentoParcelable?) {
-                    salvar(pagamento, pValePresentes?.codigo)
+                    salvar(pagamento, pValePresentes)
                 }
 
                 override fun onError(pMensagemErro: String) {
@@ -90,9 +90,9 @@ class PagamentoViewModel(val pagamentoInteractor: PagamentoInteractor) : BaseUse
         }
     }
 
-    private fun salvar(pagamento: Pagamento, codigoValePresente: String?) {
+    private fun salvar(pagamento: Pagamento, valePresente: ValePresentePagamentoParcelable?) {
         try {
-            pagamentoInteractor.salvar(pagamento, troco.value!!, codigoValePresente)
+            pagamentoInteractor.salvar(pagamento, troco.value!!, valePresente)
             activity?.setResult(Activity.RESULT_OK)
             fechar()
         } catch (e: Exception) {

@@ -153,6 +153,8 @@ public class BaseDadosConstantes {
             {"reposicao", "fk_empresa integer, fk_solicitador integer, data_hora varchar(19), status integer"},
             {"reposicao_item", "fk_reposicao integer, fk_produto integer, quantidade numeric(18,4)"},
             {"vale_presente", "fk_produto integer"},
+            {"vale_presente_item", "codigo varchar(20), status integer, fk_vale_presente integer, fk_produto integer, fk_pedido_item integer, "
+                    + "fk_pedido integer"},
     };
 
     // Tabelas gravadas no dispositivo e enviadas ao servidor: coluna log e registro das alteracoes em change (tabela, chave do mestre)
@@ -173,6 +175,7 @@ public class BaseDadosConstantes {
             {"produto_lista_item", "fk_produto_lista"},
             {"reposicao", null},
             {"reposicao_item", "fk_reposicao"},
+            {"vale_presente_item", "fk_pedido"},
     };
 
     // Ordem da carga inicial e da replicacao total
