@@ -109,13 +109,16 @@ public class MainViewTest {
         mBd.execRawSQL("insert into cadastro (_id, fantasia, chk_cliente, chk_empresa, data_cadastro) values "
                 + "(1, 'LOJA', 'N', 'S', '" + hoje + "'), (2, 'CLIENTE A', 'S', 'N', '" + hoje + "'), "
                 + "(3, 'CLIENTE B', 'S', 'N', '" + hoje + "'), (4, 'CLIENTE C', 'S', 'N', '" + data(-1) + "')");
+        mBd.execRawSQL("insert into cadastro (_id, fantasia, chk_cliente, chk_empresa, chk_vendedor, chk_fornecedor, chk_ecommerce, status) values "
+                + "(10, 'ANA', 'N', 'N', 'S', 'N', 'N', 0), (11, 'BETO', 'N', 'N', 'S', 'N', 'N', 0)");
         mBd.execRawSQL("insert into produto (_id, descricao, referencia, data_cadastro) values (1, 'CANETA', 'CAN-1', '" + hoje + "'), "
                 + "(2, 'LAPIS', 'LAP-1', '" + data(-1) + "')");
         mBd.execRawSQL("insert into pedido_desconto (_id, fk_produto, status, data_inicio, data_final, tipo) values "
                 + "(1, 2, 0, '" + data(-1) + "', '" + data(1) + "', 0), (2, 1, 0, '" + data(-2) + "', '" + data(-1) + "', 1)");
         mBd.execRawSQL("insert into tipo_pedido (_id, descricao) values (1, 'VENDA')");
-        mBd.execRawSQL("insert into pedido (_id, fk_empresa, fk_cadastro, fk_tipo_pedido, data_emissao, total_pedido) values "
-                + "(1, 1, 2, 1, '" + hoje + " 10:00:00', 100.25), (2, 1, 3, 1, '" + hoje + " 11:00:00', 50.25)");
+        mBd.execRawSQL("insert into pedido (_id, fk_empresa, fk_cadastro, fk_tipo_pedido, fk_vendedor, data_emissao, total_pedido) values "
+                + "(1, 1, 2, 1, 10, '" + hoje + " 10:00:00', 100.25), (2, 1, 3, 1, 10, '" + hoje + " 11:00:00', 50.25), "
+                + "(3, 1, 3, 1, 11, '" + hoje + " 12:00:00', 99)");
 
         mApp = iniciarApp();
         Activity tela = mApp.get();

@@ -138,6 +138,11 @@ public class MainView extends NavigationDrawerView {
         mMain.tvProdutosNovosAnterior.setText(String.valueOf((int) total(lProdutos, "TOTAL_PRODUTO")));
 
         PedidoConsultaTotalVendasDB lVendas = new PedidoConsultaTotalVendasDB();
+        try {
+            lVendas.setVendedorInteger(ControleAcesso.getInstance().getUser_current().getFk_funcionario());
+        } catch (Exception e) {
+            Log.d("MainView", "Vendedor do total de vendas", e);
+        }
         lVendas.setDataIni(PedidoConsultaTotalVendasDB.getPrimeiroDiaMesAtual());
         lVendas.setDataFim(PedidoConsultaTotalVendasDB.getUltimoDiaMesAtual());
         mMain.tvVendasTotal.setText(Formatadores.getInstance().formataMoeda(total(lVendas, "TOTAL_PEDIDO")));
