@@ -1,5 +1,6 @@
 package br.com.syrotix.calendar;
 
+import static br.com.syrotix.LayoutsTest.naJanela;
 import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -136,6 +138,7 @@ public class CalendarActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void novoCompromissoDigitadoEGravadoEListadoSemClienteOuTerminandoAntesDoInicioERecusado() throws Exception {
         ActivityController<CalendarActivity> agenda = abrirAgenda();
         assertEquals(View.VISIBLE, agenda.get().findViewById(R.id.empty_view).getVisibility());
@@ -143,6 +146,9 @@ public class CalendarActivityTest {
         CalendarCadastroActivity tela = Robolectric.buildActivity(CalendarCadastroActivity.class,
                 shadowOf(agenda.get()).getNextStartedActivity()).setup().get();
         agenda.pause().stop();
+        for (int campo : new int[]{R.id.CalendarCadastroActivity_lkpCliente, R.id.CalendarCadastroActivity_lkpCategoria, R.id.CalendarCadastroActivity_edDescricao,
+                R.id.CalendarCadastroActivity_edLocal, R.id.CalendarCadastroActivity_lkpDateInicio, R.id.CalendarCadastroActivity_lkpDateAte, R.id.CalendarCadastroActivity_chkDiaInteiro})
+            assertTrue(naJanela(tela.findViewById(campo)));
 
         assertEquals(tela.getString(R.string.digite_o_cliente), salvar(tela));
 

@@ -1,5 +1,7 @@
 package br.com.syrotix.view;
 
+import static br.com.syrotix.LayoutsTest.naJanela;
+import static br.com.syrotix.LayoutsTest.tocar;
 import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
 import static br.com.syrotix.view.PedidoVendaViewTest.linha;
 import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -172,6 +175,7 @@ public class CatalogoViewTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void carrinhoSobreviveAoReinicioEViraPedidoNaLista() throws Exception {
         CatalogoView tela = abrir(new Intent());
         colocar(tela, "CANETA", "3", "5,00");
@@ -190,12 +194,14 @@ public class CatalogoViewTest {
         Intent gerar = shadowOf(tela).getNextStartedActivityForResult().intent;
         CatalogoVendaView venda = Robolectric.buildActivity(CatalogoVendaView.class, gerar).setup().get();
         assertEquals("80,00", ((TextView) venda.findViewById(R.id.CatalogoVendaView_tvTotal)).getText().toString());
+        RecyclerView itens = venda.findViewById(R.id.CatalogoVendaView_rvProdutos);
+        assertTrue(naJanela(venda.findViewById(R.id.CatalogoVendaView_btnGerar)) && itens.getChildCount() == 2 && naJanela(itens.getChildAt(1)));
         venda.findViewById(R.id.CatalogoVendaView_btnGerar).performClick();
         assertEquals(venda.getString(R.string.digite_o_cliente), mensagem());
         venda.findViewById(R.id.CatalogoVendaView_GetlookupCadastro).performClick();
         ListView clientes = encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         clientes.performItemClick(null, 0, clientes.getAdapter().getItemId(0));
-        venda.findViewById(R.id.CatalogoVendaView_btnGerar).performClick();
+        tocar(venda.findViewById(R.id.CatalogoVendaView_btnGerar));
 
         assertTrue(venda.isFinishing());
         assertEquals("2", ServidorTeste.consultarLocal("select count(*) from pedido_item"));
