@@ -1,5 +1,6 @@
 package br.com.syrotix.view;
 
+import static br.com.syrotix.LayoutsTest.tocar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,8 +66,9 @@ public class PedidoConferenciaViewTest {
         PedidoConferenciaView tela = abrir(PedidoConferenciaView.class);
         Dialog submenu = ShadowDialog.getLatestDialog();
         assertEquals("Iniciar a conferência", texto(submenu.getWindow().getDecorView(), R.id.PedidoConferenciaSubMenu_tvNovaConferencia));
-        assertEquals(View.GONE, submenu.findViewById(R.id.PedidoConferenciaSubMenu_btnEditar).getVisibility());
-        submenu.findViewById(R.id.PedidoConferenciaSubMenu_btnNovaConferencia).performClick();
+        assertFalse(submenu.findViewById(R.id.PedidoConferenciaSubMenu_tvEditar).isShown());
+        tocar(submenu.findViewById(R.id.PedidoConferenciaSubMenu_tvNovaConferencia));
+        assertFalse(submenu.isShowing());
         return tela;
     }
 

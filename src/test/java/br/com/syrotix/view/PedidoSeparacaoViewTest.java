@@ -1,5 +1,6 @@
 package br.com.syrotix.view;
 
+import static br.com.syrotix.LayoutsTest.tocar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class PedidoSeparacaoViewTest {
 
     private static RecyclerView itens(PedidoSeparacaoView pTela, String pOpcao) {
         Dialog submenu = ShadowDialog.getLatestDialog();
-        submenu.findViewById(pOpcao.equals("iniciar") ? R.id.PedidoSeparacaoSubMenu_btnNovaSeparacao : R.id.PedidoSeparacaoSubMenu_btnVisualizar).performClick();
+        tocar(submenu.findViewById(pOpcao.equals("iniciar") ? R.id.PedidoSeparacaoSubMenu_tvNovaSeparacao : R.id.PedidoSeparacaoSubMenu_tvVisualizar));
         return pTela.findViewById(R.id.PedidoSeparacaoItensFrag_lsItens);
     }
 
