@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /* Company LOJA's records on the device: sent (positive id) order 5 and request 7, pending (negative id) order -1 and stock count -2. */
 @RunWith(RobolectricTestRunner.class)
 public class LixeiraViewTest {
@@ -37,20 +44,38 @@ public class LixeiraViewTest {
         bd.execRawSQL("insert into produto_lista (_id, descricao, data_hora, fk_empresa, fk_usuario, tipo) values (-2, '', '2026-03-12 10:00:00', 1, 1, 1)");
     }
 
+    /* The texts a row shows, in the order of its layout */
+    private static List<String> textos(View pView, List<String> pTextos) {
+        if (pView instanceof TextView && pView.isShown() && ((TextView) pView).length() > 0) {
+            pTextos.add(((TextView) pView).getText().toString());
+        }
+        for (int i = 0; pView instanceof ViewGroup && i < ((ViewGroup) pView).getChildCount(); i++) {
+            textos(((ViewGroup) pView).getChildAt(i), pTextos);
+        }
+        return pTextos;
+    }
+
+    private static void filtrar(LixeiraView pTela, int pStatus) {
+        shadowOf(pTela).clickMenuItem(R.id.menu_consulta_filtro);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
+        filtros.findViewById(pStatus).performClick();
+        filtros.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void listaOsRegistrosFiltraOsPendentesEExcluiOsMarcadosSoDoDispositivo() throws Exception {
         LixeiraView tela = Robolectric.buildActivity(LixeiraView.class, new Intent(ApplicationContext.get(), LixeiraView.class)).setup().get();
         RecyclerView registros = tela.findViewById(R.id.LixeiraView_rvRegistros);
         assertEquals(4, registros.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("LOJA", "-2", "Pendente", "ANA"), textos(PedidoVendaViewTest.linha(registros, 0), new ArrayList<>()));
 
-        shadowOf(tela).clickMenuItem(R.id.menu_consulta_filtro);
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
-        filtros.findViewById(R.id.DialogLixeiraFiltros_tvStatusPendentes).performClick();
-        filtros.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        filtrar(tela, R.id.DialogLixeiraFiltros_tvStatusEnviados);
+        assertEquals(Arrays.asList("CLIENTE A", "LOJA", "5", "Enviado", "40,00"), textos(PedidoVendaViewTest.linha(registros, 0), new ArrayList<>()));
+
+        filtrar(tela, R.id.DialogLixeiraFiltros_tvStatusPendentes);
         assertEquals(2, registros.getAdapter().getItemCount());
-        assertEquals("CLIENTE B", PedidoConferenciaViewTest.texto(PedidoVendaViewTest.linha(registros, 1), R.id.LixeiraItem_Pedido_tvCliente));
-        assertEquals("Pendente", PedidoConferenciaViewTest.texto(PedidoVendaViewTest.linha(registros, 1), R.id.LixeiraItem_Pedido_tvStatusEnvio));
+        assertEquals(Arrays.asList("CLIENTE B", "LOJA", "-1", "Pendente", "25,00"), textos(PedidoVendaViewTest.linha(registros, 1), new ArrayList<>()));
 
         PedidoVendaViewTest.linha(registros, 0).performClick();
         PedidoVendaViewTest.linha(registros, 1).performClick();
