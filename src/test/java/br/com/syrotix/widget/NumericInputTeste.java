@@ -1,5 +1,6 @@
 package br.com.syrotix.widget;
 
+import static br.com.syrotix.LayoutsTest.tocar;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,7 +10,7 @@ import br.com.syrotix.R;
 
 import org.robolectric.RuntimeEnvironment;
 
-/* Types a value on a NumericInput's own keyboard (the popup it opens on a tap) and confirms it (tests only). */
+/* Types a value on a NumericInput's own keyboard (the popup it opens on a tap), key by key as a finger taps them and confirms it (tests only). */
 public final class NumericInputTeste {
 
     private static final int[] TECLAS = {R.id.numeric_keyboard_key_zero, R.id.numeric_keyboard_key_one, R.id.numeric_keyboard_key_two,
@@ -24,7 +25,7 @@ public final class NumericInputTeste {
         pCampo.performClick();
         View teclado = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (char digito : pValor.toCharArray())
-            teclado.findViewById(TECLAS[digito - '0']).performClick();
-        teclado.findViewById(R.id.numeric_keyboard_key_enter).performClick();
+            tocar(teclado.findViewById(TECLAS[digito - '0']));
+        tocar(teclado.findViewById(R.id.numeric_keyboard_key_enter));
     }
 }
