@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.syrotix.LayoutsTest;
 import br.com.syrotix.R;
 
 import futura.android.application.br.ApplicationContext;
@@ -59,7 +60,7 @@ public class LixeiraViewTest {
         shadowOf(pTela).clickMenuItem(R.id.menu_consulta_filtro);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
-        filtros.findViewById(pStatus).performClick();
+        LayoutsTest.tocar(filtros.findViewById(pStatus));
         filtros.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 

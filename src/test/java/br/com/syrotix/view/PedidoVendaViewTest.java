@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.com.syrotix.LayoutsTest;
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
@@ -124,7 +125,7 @@ public class PedidoVendaViewTest {
         ViewGroup menu = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < menu.getChildCount(); i++) {
             if (((TextView) menu.getChildAt(i).findViewById(R.id.submenu_item_text)).getText().toString().equals(pTexto))
-                menu.getChildAt(i).findViewById(R.id.submenu_item_clickview).performClick();
+                LayoutsTest.tocar(menu.getChildAt(i).findViewById(R.id.submenu_item_text));
         }
     }
 
