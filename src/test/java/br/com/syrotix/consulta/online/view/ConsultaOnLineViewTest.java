@@ -1,6 +1,7 @@
 package br.com.syrotix.consulta.online.view;
 
 import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
+import static br.com.syrotix.view.PedidoVendaViewTest.linha;
 import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -373,8 +374,8 @@ public class ConsultaOnLineViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView registros = encontrar(pTela.getWindow().getDecorView(), RecyclerView.class);
         List<View> linhas = new ArrayList<>();
-        for (int i = 0; i < registros.getChildCount(); i++) {
-            linhas.add(registros.getChildAt(i));
+        for (int i = 0; i < registros.getAdapter().getItemCount(); i++) {
+            linhas.add(linha(registros, i));
         }
         return linhas;
     }
