@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import br.com.syrotix.LayoutsTest;
 import br.com.syrotix.R;
 import br.com.syrotix.barcodereader.ui.cameraNew.PDVVendaBarcodeCaptureActivity;
 import br.com.syrotix.widget.NumericInputTeste;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /* The counter sale without cash control: customer, one product by its code and one by the scanner, the item's quantity and
@@ -39,13 +41,14 @@ public class PDVActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void vendaComCodigoLeituraQuantidadeEDescontoVaiAoPagamento() throws Exception {
         PedidoVendaViewTest.semear();
         Parametros.getInstace().getDispositivo().setTravaQtdMinimaVenda(TravaQuantidadeMinimaVendaTipo.SIM);
         BaseDados.getInstance().execRawSQL("update produto set quantidade_minima_venda = 2 where _id = 1");
         PDVActivity tela = Robolectric.buildActivity(PDVActivity.class, new Intent(ApplicationContext.get(), PDVActivity.class)).setup().get();
 
-        tela.findViewById(R.id.activity_checkout_add_cliente).performClick();
+        LayoutsTest.tocar(tela.findViewById(R.id.activity_checkout_add_cliente));
         ListView clientes = PedidoVendaViewTest.encontrar(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         clientes.performItemClick(null, 0, clientes.getAdapter().getItemId(0));
         assertEquals("CLIENTE A", PedidoVendaViewTest.texto(tela, R.id.activity_checkout_cliente_nome_text_view));
@@ -53,7 +56,7 @@ public class PDVActivityTest {
         EditText codigo = tela.findViewById(R.id.activity_checkout_codigo_query_edit_text_cell);
         codigo.setText("CAN-1");
         codigo.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        tela.findViewById(R.id.activity_checkout_scan_img_view).performClick();
+        LayoutsTest.tocar(tela.findViewById(R.id.activity_checkout_scan_img_view));
         PDVVendaBarcodeCaptureActivity leitura = Robolectric.buildActivity(PDVVendaBarcodeCaptureActivity.class,
                 shadowOf(tela).getNextStartedActivity()).setup().get();
         ((CameraSourcePreview) leitura.findViewById(R.id.VendaBarcodeCaptureActivity_camSrcPreview)).entregarLeitura("7890000000002");
@@ -73,13 +76,13 @@ public class PDVActivityTest {
         assertEquals("55,00", total(tela));
         item.findViewById(R.id.dialog_pedido_item_confirmar_button).performClick();
 
-        tela.findViewById(R.id.activity_checkout_total_pedido_more_view).performClick();
+        LayoutsTest.tocar(tela.findViewById(R.id.activity_checkout_total_pedido_more_view));
         Dialog descontos = ShadowDialog.getLatestDialog();
         NumericInputTeste.digitar(descontos.findViewById(R.id.dialog_acrescimos_descontos_desconto_numeric_input), "5");
         descontos.findViewById(R.id.card_dialog_confirm_button).performClick();
         assertEquals("50,00", total(tela));
 
-        tela.findViewById(R.id.activity_checkout_open_pagamento_button).performClick();
+        LayoutsTest.tocar(tela.findViewById(R.id.activity_checkout_open_pagamento_button));
         Intent pagamento = shadowOf(tela).getNextStartedActivity();
         assertEquals(PedidoVendaPagamentoView.class.getName(), pagamento.getComponent().getClassName());
         assertEquals("2 4 50", ServidorTeste.consultarLocal("select p.fk_cadastro || ' ' || sum(i.quantidade) || ' ' || p.total_pedido from pedido p "
