@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/* Company LOJA's records on the device: sent (positive id) order 5 and request 7, pending (negative id) order -1 and stock count -2. */
+/* Company LOJA's records on the device, dated in the app's text: sent (positive id) order 5 (a date only) and request 7, pending (negative id) order -1 and stock count -2. */
 @RunWith(RobolectricTestRunner.class)
 public class LixeiraViewTest {
 
@@ -40,9 +40,9 @@ public class LixeiraViewTest {
         PedidoVendaViewTest.semear();
         BaseDados bd = BaseDados.getInstance();
         bd.execRawSQL("insert into pedido (_id, fk_empresa, fk_cadastro, fk_tipo_pedido, status, data_emissao, total_pedido) values "
-                + "(5, 1, 2, 1, 0, '2026-03-10 09:00:00', 40), (-1, 1, 3, 1, 0, '2026-03-11 09:00:00', 25)");
-        bd.execRawSQL("insert into reposicao (_id, fk_empresa, fk_solicitador, data_hora) values (7, 1, 1, '2026-03-09 08:00:00')");
-        bd.execRawSQL("insert into produto_lista (_id, descricao, data_hora, fk_empresa, fk_usuario, tipo) values (-2, '', '2026-03-12 10:00:00', 1, 1, 1)");
+                + "(5, 1, 2, 1, 0, '2026\\03\\10', 40), (-1, 1, 3, 1, 0, '2026\\03\\11 09:00:00', 25)");
+        bd.execRawSQL("insert into reposicao (_id, fk_empresa, fk_solicitador, data_hora) values (7, 1, 1, '2026\\03\\09 08:00:00')");
+        bd.execRawSQL("insert into produto_lista (_id, descricao, data_hora, fk_empresa, fk_usuario, tipo) values (-2, '', '2026\\03\\12 10:00:00', 1, 1, 1)");
     }
 
     /* The texts a row shows, in the order of its layout */
@@ -69,14 +69,14 @@ public class LixeiraViewTest {
         LixeiraView tela = Robolectric.buildActivity(LixeiraView.class, new Intent(ApplicationContext.get(), LixeiraView.class)).setup().get();
         RecyclerView registros = tela.findViewById(R.id.LixeiraView_rvRegistros);
         assertEquals(4, registros.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("LOJA", "-2", "Pendente", "ANA"), textos(PedidoVendaViewTest.linha(registros, 0), new ArrayList<>()));
+        assertEquals(Arrays.asList("12/03/2026 10:00:00", "LOJA", "-2", "Pendente", "ANA"), textos(PedidoVendaViewTest.linha(registros, 0), new ArrayList<>()));
 
         filtrar(tela, R.id.DialogLixeiraFiltros_tvStatusEnviados);
-        assertEquals(Arrays.asList("CLIENTE A", "LOJA", "5", "Enviado", "40,00"), textos(PedidoVendaViewTest.linha(registros, 0), new ArrayList<>()));
+        assertEquals(Arrays.asList("CLIENTE A", "10/03/2026", "LOJA", "5", "Enviado", "40,00"), textos(PedidoVendaViewTest.linha(registros, 0), new ArrayList<>()));
 
         filtrar(tela, R.id.DialogLixeiraFiltros_tvStatusPendentes);
         assertEquals(2, registros.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("CLIENTE B", "LOJA", "-1", "Pendente", "25,00"), textos(PedidoVendaViewTest.linha(registros, 1), new ArrayList<>()));
+        assertEquals(Arrays.asList("CLIENTE B", "11/03/2026", "LOJA", "-1", "Pendente", "25,00"), textos(PedidoVendaViewTest.linha(registros, 1), new ArrayList<>()));
 
         PedidoVendaViewTest.linha(registros, 0).performClick();
         PedidoVendaViewTest.linha(registros, 1).performClick();

@@ -128,7 +128,7 @@ public class LixeiraView extends BaseActivity implements FiltrosDialog.FiltrosDi
                     lItem.LixeiraItemPedidoTvNroPedido.setText(mCursor.getString(mCursor.getColumnIndexOrThrow("nro_pedido")));
                     lItem.LixeiraItemPedidoTvCliente.setText(mCursor.getString(mCursor.getColumnIndexOrThrow("cadastro")));
                     lItem.LixeiraItemPedidoTvEmpresa.setText(lEmpresa);
-                    lItem.LixeiraItemPedidoTvDtEmissao.setText(lDataHora);
+                    lItem.LixeiraItemPedidoTvDtEmissao.setText(Formatadores.getInstance().formataDataSqliteStringToDate(mCursor.getString(mCursor.getColumnIndexOrThrow("data_hora"))));
                     lItem.LixeiraItemPedidoTvValorTotal.setText(Formatadores.getInstance().formataMoeda(mCursor.getFloat(mCursor.getColumnIndexOrThrow("total_pedido")),
                             Parametros.getInstace().getCasasDecimaisMask()));
                     lItem.LixeiraItemPedidoTvStatusEnvio.setText(lStatus);
