@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import br.com.syrotix.LayoutsTest;
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.sql.Connection;
@@ -37,7 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/* Replication screen: from the menu's screen, a receive against the stand-in server shows progress and the tables received. */
+/* Replication screen: from the menu's screen, a receive against the stand-in server shows progress and the tables received; each button tapped where it lies runs its own job. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplicacaoViewTest {
 
@@ -93,6 +95,37 @@ public class ReplicacaoViewTest {
         assertTrue(recebidas.contains("regiao"));
         assertEquals("produto_imagem", recebidas.get(tabelas - 1));
         assertEquals("NORTE", ServidorTeste.consultarLocal("select descricao from regiao where _id = 1"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void cadaBotaoTocadoOndeEstaFazOSeu() throws Exception {
+        ReplicacaoView tela = Robolectric.buildActivity(ReplicacaoView.class,
+                new Intent(ApplicationContext.get(), ReplicacaoView.class)).setup().get();
+        String finalizado = tela.getString(R.string.FinalizadoReplicacao);
+
+        LayoutsTest.tocar(tela.findViewById(R.id.ReplicacaoView_fabZerar));
+        assertEquals(tela.getString(R.string.replicacao_zerar_confirmacao), PedidoVendaViewTest.mensagem());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        LayoutsTest.tocar(tela.findViewById(R.id.ReplicacaoView_fabEnviarTudo));
+        assertTrue(((ProgressDialog) ShadowDialog.getLatestDialog()).isIndeterminate());
+        aguardarFim(finalizado);
+
+        LayoutsTest.tocar(tela.findViewById(R.id.ReplicacaoView_fabAtualizar));
+        ProgressDialog recebimento = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertFalse(recebimento.isIndeterminate());
+        assertEquals(MobileApp.getInstance().getBaseDadosConstante().TabelasAReceber().length, recebimento.getMax());
+        aguardarFim(finalizado);
+    }
+
+    private static void aguardarFim(String pTexto) throws Exception {
+        long limite = System.currentTimeMillis() + 60000;
+        while (!mensagemFinal(pTexto) && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(mensagemFinal(pTexto));
     }
 
     private static boolean mensagemFinal(String pTexto) {
