@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.syrotix.LayoutsTest;
 import br.com.syrotix.R;
+import br.com.syrotix.barcodereader.ui.cameraNew.VendaBarcodeCaptureActivity;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 import br.com.syrotix.view_vendasExternas.MainViewTest;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -268,5 +270,13 @@ public class PedidoVendaViewTest {
 
         desconto.setText("4");
         assertEquals("24,00", texto(tela, R.id.VendaCadastro_tvTotalPedido));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void leitorDosItensAbreACamera() throws Exception {
+        PedidoVendaView tela = abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+        LayoutsTest.tocar(tela.findViewById(R.id.PedidoVendaCadastroItensFrag_imgBtnScanner));
+        assertEquals(VendaBarcodeCaptureActivity.class.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
     }
 }

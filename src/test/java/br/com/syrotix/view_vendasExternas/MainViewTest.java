@@ -26,11 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
+import br.com.syrotix.LayoutsTest;
 import br.com.syrotix.R;
+import br.com.syrotix.view.ClientesConsultaView;
 
 import futura.android.basedados.br.BaseDados;
 import futura.android.util.br.FuncoesUteis;
@@ -147,5 +150,18 @@ public class MainViewTest {
         gaveta.openDrawer(GravityCompat.START, false);
         assertTrue(gaveta.isDrawerOpen(GravityCompat.START));
         assertEquals("ANA", texto(tela, R.id.ActivityDrawerHeader_tvNome));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void atalhoClientesDoInicioAbreOsClientes() throws Exception {
+        mBd.execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (4, 1, 2)");
+        mApp = iniciarApp();
+        Activity tela = mApp.get();
+        entrar(mApp, "ANA", "SENHA1");
+
+        assertEquals(View.GONE, tela.findViewById(R.id.menu_catalogo).getVisibility());
+        LayoutsTest.tocar(tela.findViewById(R.id.menu_cliente));
+        assertEquals(ClientesConsultaView.class.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
     }
 }
