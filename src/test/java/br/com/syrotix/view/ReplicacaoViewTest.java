@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -109,14 +110,24 @@ public class ReplicacaoViewTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         LayoutsTest.tocar(tela.findViewById(R.id.ReplicacaoView_fabEnviarTudo));
-        assertTrue(((ProgressDialog) ShadowDialog.getLatestDialog()).isIndeterminate());
+        assertTrue(progresso().isIndeterminate());
         aguardarFim(finalizado);
 
         LayoutsTest.tocar(tela.findViewById(R.id.ReplicacaoView_fabAtualizar));
-        ProgressDialog recebimento = (ProgressDialog) ShadowDialog.getLatestDialog();
+        ProgressDialog recebimento = progresso();
         assertFalse(recebimento.isIndeterminate());
         assertEquals(MobileApp.getInstance().getBaseDadosConstante().TabelasAReceber().length, recebimento.getMax());
         aguardarFim(finalizado);
+    }
+
+    /* The progress the last tap showed, though a quick replication may have closed it already */
+    private static ProgressDialog progresso() {
+        List<Dialog> dialogos = ShadowDialog.getShownDialogs();
+        int i = dialogos.size() - 1;
+        while (!(dialogos.get(i) instanceof ProgressDialog)) {
+            i--;
+        }
+        return (ProgressDialog) dialogos.get(i);
     }
 
     private static void aguardarFim(String pTexto) throws Exception {
