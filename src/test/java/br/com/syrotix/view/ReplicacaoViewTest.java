@@ -74,14 +74,7 @@ public class ReplicacaoViewTest {
         ProgressDialog progresso = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progresso.isShowing());
 
-        String finalizado = tela.getString(R.string.FinalizadoReplicacao);
-        long limite = System.currentTimeMillis() + 60000;
-        while (!mensagemFinal(finalizado) && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
-
-        assertTrue(mensagemFinal(finalizado));
+        aguardarFim(tela.getString(R.string.FinalizadoReplicacao));
         assertFalse(progresso.isShowing());
         int tabelas = MobileApp.getInstance().getBaseDadosConstante().TabelasAReceber().length;
         assertEquals(tabelas, progresso.getMax());
