@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import br.com.syrotix.R;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -187,5 +194,25 @@ public class ClientesCadastroViewTest {
         assertTrue(grupos.isFinishing());
         assertTrue(tela.isFinishing());
         assertEquals("2", ServidorTeste.consultarLocal("select fk_cadastro_grupo_venda from cadastro_grupo_venda_item where fk_cadastro = " + cliente));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gruposDeVendaMostramOLogoDaBarraEOBotaoFinalizar() {
+        Intent intent = new Intent(ApplicationContext.get(), ClienteGrupoVendaView.class).putExtra(ClienteGrupoVendaView.CLIENTE_ID, 1);
+        ClienteGrupoVendaView grupos = Robolectric.buildActivity(ClienteGrupoVendaView.class, intent).setup().get();
+
+        assertTrue(aparece(((Toolbar) grupos.findViewById(R.id.toolbar)).getLogo()));
+        assertTrue(aparece(((ImageView) grupos.findViewById(R.id.ClienteGrupoVendasView_Finalizar)).getDrawable()));
+    }
+
+    private static boolean aparece(Drawable pDesenho) {
+        if (pDesenho == null) {
+            return false;
+        }
+        Bitmap imagem = Bitmap.createBitmap(pDesenho.getIntrinsicWidth(), pDesenho.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        pDesenho.setBounds(0, 0, imagem.getWidth(), imagem.getHeight());
+        pDesenho.draw(new Canvas(imagem));
+        return Color.alpha(imagem.getPixel(imagem.getWidth() / 2, imagem.getHeight() / 2)) == 255;
     }
 }
