@@ -4,18 +4,26 @@ import static br.com.syrotix.view.PedidoVendaViewTest.encontrar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 
 import br.com.syrotix.R;
 import br.com.syrotix.controleacesso.FuturaMobileModulo;
@@ -32,13 +40,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/* Customer list: the seeded customers, the search, the filter dialog with its lookups, and the salesperson's own customers. */
+/* Customer list: the seeded customers, the search, the filter dialog with its lookups and how its choices draw, and the salesperson's own customers. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientesConsultaViewTest {
 
@@ -119,5 +129,38 @@ public class ClientesConsultaViewTest {
         assertSame(filtros, ShadowDialog.getLatestDialog());
         filtros.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Arrays.asList("BETA LTDA", "DELTA ME"), clientes(tela));
+    }
+
+    private static Bitmap desenhar(Drawable pDesenho, int pLargura, int pAltura) {
+        Bitmap imagem = Bitmap.createBitmap(pLargura, pAltura, Bitmap.Config.ARGB_8888);
+        pDesenho.setBounds(0, 0, pLargura, pAltura);
+        pDesenho.draw(new Canvas(imagem));
+        return imagem;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void filtroMostraAOrdemEscolhidaEOStatusLegivel() {
+        ControleAcesso.getInstance().loginSemValidacao("ANA", FuturaMobileModulo.SysModulo_Venda);
+        ClientesConsultaView tela = abrir();
+        shadowOf(tela).clickMenuItem(R.id.menu_consulta_filtro);
+        AlertDialog filtros = (AlertDialog) ShadowDialog.getLatestDialog();
+        filtros.findViewById(R.id.DialogClientesFiltros_tvOrdemFantasia).performClick();
+        filtros.findViewById(R.id.DialogClientesFiltros_tvStatusInativo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Drawable escolhida = ((ImageView) filtros.findViewById(R.id.DialogClientesFiltros_tvOrdemFantasia)).getDrawable();
+        Drawable outra = ((ImageView) filtros.findViewById(R.id.DialogClientesFiltros_tvOrdemRazaoSocial)).getDrawable();
+        int largura = escolhida.getIntrinsicWidth(), altura = escolhida.getIntrinsicHeight();
+        Bitmap imagem = desenhar(escolhida, largura, altura);
+        assertNotEquals("a ordem escolhida se vê", 0, Color.alpha(imagem.getPixel(largura / 2, altura / 2)));
+        assertFalse("a ordem escolhida difere da outra", imagem.sameAs(desenhar(outra, largura, altura)));
+
+        for (int id : new int[] {R.id.DialogClientesFiltros_tvStatusTodos, R.id.DialogClientesFiltros_tvStatusInativo}) {
+            TextView status = filtros.findViewById(id);
+            int fundo = desenhar(status.getBackground(), status.getWidth(), status.getHeight()).getPixel(status.getWidth() / 2, status.getHeight() / 2);
+            assertTrue(status.getText() + " legível sobre o fundo", ColorUtils.calculateContrast(status.getCurrentTextColor(), fundo) >= 4.5);
+        }
     }
 }
