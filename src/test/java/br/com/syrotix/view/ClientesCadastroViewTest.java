@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -210,9 +209,7 @@ public class ClientesCadastroViewTest {
         if (pDesenho == null) {
             return false;
         }
-        Bitmap imagem = Bitmap.createBitmap(pDesenho.getIntrinsicWidth(), pDesenho.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        pDesenho.setBounds(0, 0, imagem.getWidth(), imagem.getHeight());
-        pDesenho.draw(new Canvas(imagem));
+        Bitmap imagem = ClientesConsultaViewTest.desenhar(pDesenho, pDesenho.getIntrinsicWidth(), pDesenho.getIntrinsicHeight());
         return Color.alpha(imagem.getPixel(imagem.getWidth() / 2, imagem.getHeight() / 2)) == 255;
     }
 }

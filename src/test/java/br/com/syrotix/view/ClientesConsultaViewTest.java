@@ -131,7 +131,7 @@ public class ClientesConsultaViewTest {
         assertEquals(Arrays.asList("BETA LTDA", "DELTA ME"), clientes(tela));
     }
 
-    private static Bitmap desenhar(Drawable pDesenho, int pLargura, int pAltura) {
+    static Bitmap desenhar(Drawable pDesenho, int pLargura, int pAltura) {
         Bitmap imagem = Bitmap.createBitmap(pLargura, pAltura, Bitmap.Config.ARGB_8888);
         pDesenho.setBounds(0, 0, pLargura, pAltura);
         pDesenho.draw(new Canvas(imagem));
