@@ -277,7 +277,7 @@ public class ReplicadorBase {
 			b.putInt("Status", Status.ordinal());			
 			b.putBoolean("ErroConexao", ErroConexao);
 			
-			if (FuncoesUteis.coalesce(sMensagem).toLowerCase().contains(RestConfig.IPDataCenter.trim().toLowerCase())) {
+			if (RestConfig != null && FuncoesUteis.coalesce(sMensagem).toLowerCase().contains(RestConfig.IPDataCenter.trim().toLowerCase())) {
 				b.putInt("Servidor", ServidorTipo.REMOTO.ordinal());
 			} else {
 				if (RestMethods != null && RestMethods.getConnection() != null && RestMethods.getConnection().getHost() != null
