@@ -304,7 +304,7 @@ public class ReplicadorReceber extends ReplicadorBaseCmd {
     protected  String  getFiltroIncremental(){
         String Filtro = null;
         String FiltroDiferente = null;
-        Cursor c = bd.select("controle_replicacao", new String[] {"_id", "origem", "origem_imagem", "inc_ultimo"}, "origem <> ? or origem_imagem is not null", new String[] {"TT"}, null, null, null);
+        Cursor c = bd.select("controle_replicacao", new String[] {"coalesce(origem, origem_imagem) origem", "max(inc_ultimo) inc_ultimo"}, "origem <> ? or origem_imagem is not null", new String[] {"TT"}, "1", null, null);
         if ((c != null) && (c.moveToFirst())) {
             do {
                 Filtro = BaseDadosUtil.SetFiltro("(base_origem ='" + quoteLiteral(c.getString(c.getColumnIndexOrThrow("origem"))) + "')   and (id >" + c.getString(c.getColumnIndexOrThrow("inc_ultimo")) + ")", Filtro, true);
@@ -396,6 +396,8 @@ public class ReplicadorReceber extends ReplicadorBaseCmd {
 
                 if (Arrays.asList(MobileApp.getInstance().getBaseDadosConstante().TabelasAReceber()).contains(item.table_name))
                     executeAction(item, data);
+                else
+                    ReplicacaoIncrementalItemSucesso(item);
 
             }
             SetErro(0,  "[" + registro.pResult.size() + "] " + getContext().getString(R.string.registros_replicados_sucesso) , ReplicadorStatus.ReplicadorStatusTipos.SUCESSO);
