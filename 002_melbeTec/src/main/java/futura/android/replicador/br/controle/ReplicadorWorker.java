@@ -363,6 +363,11 @@ public class ReplicadorWorker extends Worker {
     private boolean executeSynchronously(Runnable runnable) {
         try {
             Thread thread = new Thread(runnable);
+            final boolean[] falhou = {false};
+            thread.setUncaughtExceptionHandler((t, e) -> {
+                Log.e(TAG, "Erro na thread de replicação", e);
+                falhou[0] = true;
+            });
             thread.start();
 
             // Aguarda conclusão com timeout de 5 minutos
@@ -375,7 +380,13 @@ public class ReplicadorWorker extends Worker {
                 }
             }
 
-            return true; // Assume sucesso se executou sem exceção
+            if (thread.isAlive()) {
+                ((ReplicadorBase) runnable).setCancelar(true);
+                thread.interrupt();
+                return false;
+            }
+
+            return !falhou[0]; // Assume sucesso se executou sem exceção
 
         } catch (InterruptedException e) {
            Log.e(TAG, "Execução interrompida", e);
