@@ -13,7 +13,8 @@ import futura.android.util.br.FuncoesUteis;
 
 public class ReplicadorConsultaRunnable extends ReplicadorBaseCmd implements Runnable{
     protected static ReplicadorConsultaRunnable Instance = null;
-    protected boolean executando = false;
+    protected volatile boolean executando = false;
+    private Thread threadReservada = null;
     protected DSProxy.TfOtr_ServerMethodsUnit.GetRegistrosReturns Resultado = null;
     protected String SQL = null;
 
@@ -40,7 +41,7 @@ public class ReplicadorConsultaRunnable extends ReplicadorBaseCmd implements Run
         setRestConfig(cfg);
     }
 
-    public void StartOnNewThead(Handler handlerMenssage, String SQL) throws Exception {
+    public synchronized void StartOnNewThead(Handler handlerMenssage, String SQL) throws Exception {
         if (executando)
             throw new Exception("Replicador Ocupado no momento!");
 
@@ -50,13 +51,19 @@ public class ReplicadorConsultaRunnable extends ReplicadorBaseCmd implements Run
         this.HandlerMenssage = handlerMenssage;
         Thread atual = new Thread(this);
         atual.setPriority(Thread.NORM_PRIORITY);
+        threadReservada = atual;
+        setExecutando(true);
         atual.start();
     }
 
     @Override
     public void run() {
-        if (executando)
-            return;
+        synchronized (this) {
+            if (executando && Thread.currentThread() != threadReservada)
+                return;
+            threadReservada = null;
+            setExecutando(true);
+        }
         SetErro(0,ApplicationContext.get().getString(R.string.IniciandoReplicacao),ReplicadorStatus.ReplicadorStatusTipos.INICIANDO);
 
         setExecutando(true);
