@@ -65,7 +65,12 @@ public class BluetoothPrinterLayoutListaEscolar extends BluetoothPrinterLayout {
         } else {
             mOrdem.moveToFirst();
             while (!mOrdem.isAfterLast()) {
-                getCabecalho(LayoutOrdem.LayoutItemSecao.values()[mOrdem.getInt(mOrdem.getColumnIndex("secao"))]);
+                LayoutOrdem.LayoutItemSecao secao = LayoutOrdem.LayoutItemSecao.values()[mOrdem.getInt(mOrdem.getColumnIndex("secao"))];
+                if (secao == LayoutOrdem.LayoutItemSecao.ITENS) {
+                    printItem();
+                } else {
+                    getCabecalho(secao);
+                }
                 mOrdem.moveToNext();
             }
         }
