@@ -82,6 +82,10 @@ public class BluetoothPrinterLayoutSATCancelamento {
         if (pTexto.isEmpty()) {
             return;
         }
+        if (pTexto.length() > getColunas()) {
+            escrever(pTexto);
+            return;
+        }
         int lColuna = Math.max(0, (getColunas() - pTexto.length()) / 2);
         mBluetoothPrinter.writeText(pTexto, null, 0, lColuna, getColunas() - lColuna, true, FONTE_NORMAL);
     }
