@@ -49,6 +49,7 @@ class TerminalControleDialogFragment : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        viewModel = ViewModelProvider(this).get(TerminalControleViewModel::class.java)
         onAttach?.invoke()
     }
 
@@ -60,7 +61,7 @@ class TerminalControleDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val adapter = TerminalControleDialogViewAdapter(
-            values = viewModel.terminais!!
+            values = viewModel.terminais.orEmpty()
         )
         requireView().findViewById<RecyclerView>(R.id.rv_terminais).apply {
             this.adapter = adapter
