@@ -122,7 +122,9 @@ public class LoginDialog implements View.OnClickListener, FingerPrintAuth.OnLogi
             @Override
             public boolean onKey(View v, int keyCode, android.view.KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                    onClick(btnConfirmarLogin);
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                        onClick(btnConfirmarLogin);
+                    }
                     return true;
                 }
                 return false;
