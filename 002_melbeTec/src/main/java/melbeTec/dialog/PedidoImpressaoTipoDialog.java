@@ -932,8 +932,8 @@ public class PedidoImpressaoTipoDialog {
 
 		showInternal();
 
-		chkNFCE.setEnabled(mImpressaoTipo.contains(PedidoImpressaoTipo.NFCE));
-		chkSAT.setEnabled(mImpressaoTipo.contains(PedidoImpressaoTipo.SAT));
+		chkNFCE.setEnabled(chkNFCE.isEnabled() && mImpressaoTipo.contains(PedidoImpressaoTipo.NFCE));
+		chkSAT.setEnabled(chkSAT.isEnabled() && mImpressaoTipo.contains(PedidoImpressaoTipo.SAT));
 		chkPedido.setEnabled(mImpressaoTipo.contains(PedidoImpressaoTipo.PEDIDO));
 
 		mView.findViewById(R.id.lyNroVias).setVisibility(mGourmet ? View.GONE : View.VISIBLE);
