@@ -40,7 +40,8 @@ public class ClienteGrupoVendaFrag extends Fragment {
 
     @Override
     public void onDestroyView() {
-        ((SimpleCursorAdapter) mGrupos.getAdapter()).changeCursor(null);
+        if (mGrupos.getAdapter() != null)
+            ((SimpleCursorAdapter) mGrupos.getAdapter()).changeCursor(null);
         super.onDestroyView();
     }
 
