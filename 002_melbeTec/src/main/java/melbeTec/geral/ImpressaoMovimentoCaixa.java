@@ -36,6 +36,8 @@ public class ImpressaoMovimentoCaixa {
         void onErro(Exception e);
     }
 
+    private static WebView mPagina;
+
     public static void execute(final Activity pActivity, Integer pCaixaId, ImpressaoTipo pTipo, final Listener pListener) {
         try {
             final String titulo = pActivity.getString(pTipo.mTitulo) + " " + pCaixaId;
@@ -45,11 +47,13 @@ public class ImpressaoMovimentoCaixa {
                     + "</body></html>";
 
             WebView pagina = new WebView(pActivity);
+            mPagina = pagina;
             pagina.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView pView, String pUrl) {
                     PrintManager impressao = (PrintManager) pActivity.getSystemService(Context.PRINT_SERVICE);
                     impressao.print(titulo, pView.createPrintDocumentAdapter(titulo), new PrintAttributes.Builder().build());
+                    mPagina = null;
                     pListener.onSucesso();
                 }
             });
