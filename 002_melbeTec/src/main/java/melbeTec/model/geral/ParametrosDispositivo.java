@@ -1004,7 +1004,7 @@ public class ParametrosDispositivo extends BaseCadastro {
 	public void setVendedorInteger(Integer id) throws Exception {
 		try {
 			if(id==null){
-				Vendedor.set(null);
+				Vendedor.set(new CadastroLoockup());
 			}else {
 				if (!Vendedor.get().LoadDB(id)) {
 					throw new ExceptionRes(R.string.vendedor_nao_encontrado);
