@@ -135,12 +135,16 @@ public class PedidoSeparacaoItem extends BaseCadastro {
                     if(cur != null){
                         if(cur.moveToFirst()){
                             fk_empresa = cur.getInt(0);
+                            cur.close();
                             cur = BaseDados.getInstance().select("select local_estoque from produto_estoque where fk_produto = ?  and fk_empresa = ?",new String[]{String.valueOf(((PedidoItem) PedidoItem.get()).getProduto().getId()),String.valueOf(fk_empresa)});
                             if(cur != null){
                                 if (cur.moveToFirst()){
                                     Localizacao.set(cur.getString(0));
                                 }
                             }
+                        }
+                        if(cur != null){
+                            cur.close();
                         }
                     }
                 } catch (Exception e) {
