@@ -153,6 +153,8 @@ class ImportDataInteractor private constructor() {
     fun getDataByToken(token: String) {
         FuncoesUteis.setBooleanSharedPreferences(IMPORTDATA_SHAREDPREF_DONE, false)
         currentToken = token
+        currentSkip = 0
+        changeTabletData.clear()
         doLogin()
     }
 
@@ -169,8 +171,10 @@ class ImportDataInteractor private constructor() {
                     }
                     else {
                         if (response.errorBody() != null) {
-                            val error = response.errorBody()?.string()?.let { JSONObject(it).getString("erros") }
-                            _simpleErrorMessage.postValue(error)
+                            val error = try {
+                                response.errorBody()?.string()?.let { JSONObject(it).getString("erros") }
+                            } catch (e: Exception) { null }
+                            _simpleErrorMessage.postValue(error ?: "Não foi possível importar o token.")
                         }
                         else _simpleErrorMessage.postValue("Não foi possível importar o token.")
                     }
@@ -186,7 +190,7 @@ class ImportDataInteractor private constructor() {
             BaseDados.getInstance().inicioCargaInicial()
             try {
                 callChangeTabletData()
-                callTokenConfig()
+                if (failedAttempts < maxAttempts) callTokenConfig()
                 tabelas.forEach { table ->
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         _currentTable.postValue("Importando ${tablesNamesMap.getOrDefault(table, "dados")}")
@@ -291,8 +295,13 @@ class ImportDataInteractor private constructor() {
                     FuncoesUteis.setStringSharedPreferences("token_atual_prefs", currentToken)
                     saveParametros()
                     subscribeToFcmTopics(previousToken)
+                    return
+                } else {
+                    failedAttempts++
+                    if (failedAttempts == maxAttempts) {
+                        _restartErrorMessage.postValue("Erro em callTokenConfig; Response is not successful.")
+                    }
                 }
-                return
 
             } catch (e: Exception) {
                 val errorMessage = e.message ?: ""
@@ -353,7 +362,9 @@ class ImportDataInteractor private constructor() {
                             BaseDados.getInstance().fieldNames(table)
                         fields = fieldsByTable[table]!!
 
+                        var pageFailed = false
                         values!!.iterator().forEach { entity ->
+                            if (pageFailed) return@forEach
                             row = entity as LinkedTreeMap<String, Any>
                             if (table.uppercase() != "CONFIGURACAO_MOBILE" || (row["TOKEN"].toString()
                                     .uppercase() == currentToken.uppercase()
@@ -388,25 +399,29 @@ class ImportDataInteractor private constructor() {
                                                         .getDbConstante().getErroComando()
                                                         .toLong()
                                                 ) {
+                                                    pageFailed = true
+                                                    BaseDados.getInstance().RollbackTransaction()
                                                     newFailedAttempt(
                                                         table,
                                                         "Erro ao importar a tabela $table, result = $result"
                                                     )
-                                                    BaseDados.getInstance().RollbackTransaction()
                                                 }
                                             }
                                         }
                                     } catch (ex: java.lang.Exception) {
-                                        newFailedAttempt(
-                                            table,
-                                            "Erro ao importar " + ex.message
-                                        )
-                                        BaseDados.getInstance().RollbackTransaction()
+                                        if (!pageFailed) {
+                                            pageFailed = true
+                                            BaseDados.getInstance().RollbackTransaction()
+                                            newFailedAttempt(
+                                                table,
+                                                "Erro ao importar " + ex.message
+                                            )
+                                        }
                                     }
                                 }
                             }
                         }
-                        BaseDados.getInstance().CommitTransaction()
+                        if (!pageFailed) BaseDados.getInstance().CommitTransaction()
                     }
 
                 } else {
@@ -523,9 +538,13 @@ class ImportDataInteractor private constructor() {
                 if (response.isSuccessful) {
                     jwt = response.body()?.access_token.toString()
                     header["Authorization"] = "bearer $jwt"
+                    return
+                } else {
+                    failedAttempts++
+                    if (failedAttempts == maxAttempts) {
+                        _restartErrorMessage.postValue("Erro em renewLogin; Response is not successful.")
+                    }
                 }
-
-                return
 
             } catch (e: Exception) {
                 val errorMessage = e.message ?: ""
