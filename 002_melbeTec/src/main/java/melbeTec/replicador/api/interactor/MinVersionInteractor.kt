@@ -45,6 +45,7 @@ class MinVersionInteractor private constructor(){
 
     private var failedAttempts = 0
     private val maxAttempts = 3
+    private var versionRetried = false
 
 
     companion object{
@@ -65,6 +66,7 @@ class MinVersionInteractor private constructor(){
 
     fun validateMinVersion(){
         try{
+            versionRetried = false
             val tokenFromMemory = FuncoesUteis.getStringSharedpreferences("token_atual_prefs")
 
             if(!tokenFromMemory.isNullOrBlank()){
@@ -107,9 +109,9 @@ class MinVersionInteractor private constructor(){
                                 callVersionData()
                             } else if (response.errorBody() != null) {
                                 val error = response.errorBody()?.string()
-                                val jsonObject = error?.let { JSONObject(it) }
+                                val jsonObject = error?.let { try { JSONObject(it) } catch (e: Exception) { null } }
 
-                                val message: String? = jsonObject?.getString("erros")
+                                val message: String? = jsonObject?.optString("erros", error) ?: error
 
                                 _simpleErrorMessage.postValue( "Erro ao validar versão: ${message}")
 
@@ -147,6 +149,10 @@ class MinVersionInteractor private constructor(){
 
                 } else if (call.code() == 500 && call.errorBody()?.string()?.uppercase()?.contains("TOKEN HAS EXPIRED") == true) {
                     renewLogin()
+                    if (!versionRetried) {
+                        versionRetried = true
+                        callVersionData()
+                    }
                 } else {
                     _simpleErrorMessage.postValue( "Não foi possível validar a versão atual do aplicativo.")
                 }
