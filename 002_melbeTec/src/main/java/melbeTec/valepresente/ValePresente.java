@@ -355,6 +355,9 @@ public class ValePresente {
 
             }
 
+            // Um item por vez: os restantes são tratados após a confirmação
+            break;
+
         }
 
     }
