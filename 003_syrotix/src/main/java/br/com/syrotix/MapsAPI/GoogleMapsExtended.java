@@ -215,6 +215,11 @@ public class GoogleMapsExtended extends GoogleMapsBaseActivity {
             this.mCidade = cidade;
         }
 
+        @Override
+        public String toString() {
+            return mTipo == SearchItemTipo.CLIENTE ? mName : mCidade;
+        }
+
     }
 
     public enum SearchItemTipo{
