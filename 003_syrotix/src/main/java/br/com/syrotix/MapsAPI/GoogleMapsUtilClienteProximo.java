@@ -86,7 +86,7 @@ public class GoogleMapsUtilClienteProximo {
             List<Address> addresses = geocoder.getFromLocation(mLatitude, mLongitude, 1);
 
             // Reload the customers only when the current city changes
-            if (addresses.size() > 0 && !mLastCity.equals(addresses.get(0).getSubAdminArea())) {
+            if (addresses.size() > 0 && addresses.get(0).getSubAdminArea() != null && !mLastCity.equals(addresses.get(0).getSubAdminArea())) {
                 mLastCity = addresses.get(0).getSubAdminArea();
 
                 setMapVisible(false);
@@ -167,6 +167,8 @@ public class GoogleMapsUtilClienteProximo {
                     inUpdate = false;
                 }
                 if (e != null) {
+                    setMapVisible(true);
+                    inUpdate = false;
                     Toast.makeText(mActivity.getActivity(), "Erro ao carregar clientes: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
