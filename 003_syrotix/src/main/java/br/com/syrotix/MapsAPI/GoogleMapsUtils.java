@@ -171,7 +171,7 @@ public class GoogleMapsUtils {
 			enderecos = coder.getFromLocation(mLatitude, mLongitude, 1);
 
 			if (enderecos.size() > 0) {
-				if (!mLastCity.equals(enderecos.get(0).getSubAdminArea()) ) {
+				if (enderecos.get(0).getSubAdminArea() != null && !mLastCity.equals(enderecos.get(0).getSubAdminArea()) ) {
 					mLastCity = enderecos.get(0).getSubAdminArea();
                     popCustomerMarkByCity(enderecos.get(0).getSubAdminArea().replace("'", ""));
 				}
@@ -252,6 +252,11 @@ public class GoogleMapsUtils {
 			@Override
 			protected void onPostExecute(Exception e) {
 				super.onPostExecute(e);
+				if (e != null) {
+					Toast.makeText(mActivity, e.getMessage(), Toast.LENGTH_LONG).show();
+					setMapVisible(true);
+					inUpdate = false;
+				}
 				if (inUpdate) {
 					setMapVisible(true);
 					for (int i = 0; i < mMarkersOpts.size(); i++) {
