@@ -134,7 +134,7 @@ public class ProdutoMaisInfoAdapter extends BaseExpandableListAdapter {
                     @Override
                     public void run() {
 
-                        if (listaFilho == null || listaFilho[1] == null)
+                        if (listaFilho == null || listaFilho[1] == null || ((Activity) context).isFinishing() || ((Activity) context).isDestroyed())
                             return;
 
                         int position = ((Gallery) listaFilho[1]).getSelectedItemPosition() + 1;
