@@ -77,10 +77,14 @@ public class ProdutoPedidoLoteAdapter extends RecyclerView.Adapter<ProdutoPedido
             if(lote.getData_fabricacao() != null) {
 
                 textViewFabricacao.setText(sdf.format(lote.getData_fabricacao()));
+            } else {
+                textViewFabricacao.setText("");
             }
 
             if(lote.getData_validade() != null) {
                 textViewValidade.setText(sdf.format(lote.getData_validade()));
+            } else {
+                textViewValidade.setText("");
             }
 
             ImageView delete = view.findViewById(R.id.NroLoteItem_deleteImg);
