@@ -251,7 +251,7 @@ public class ConferenciaVendaBarcodeCaptureActivity extends BarcodeCaptureActivi
         FuncoesUteis.Confirmacao(R.string.Cancelar, R.string.cancelar_contagem_confirmacao, this, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent(ConferenciaVendaBarcodeCaptureActivity.this, PedidoConferenciaVendaView.class));
+                startActivity(new Intent(ConferenciaVendaBarcodeCaptureActivity.this, comeBackTo == OriginToComeBack.CONFERENCIA_ENTREGA ? PedidoConferenciaEntregaView.class : PedidoConferenciaVendaView.class));
                 finish();                    }
         }, null);
     }
