@@ -318,6 +318,7 @@ public class ListaEtiquetaBarcodeCaptureActivity extends BarcodeCaptureActivity 
                                 @Override
                                 public void addVenda(ArrayList<ProdutoGradeItemParcelable> pListaItensParcelable) {
                                     try {
+                                        itensGrade:
                                         for (final ProdutoGradeItemParcelable produtoGradeItemParcelable : pListaItensParcelable) {
                                             try {
                                                 PedidoItem pedidoItemProdutoGrade = new PedidoItem();
@@ -348,7 +349,7 @@ public class ListaEtiquetaBarcodeCaptureActivity extends BarcodeCaptureActivity 
                                                                             }
                                                                         }, null);
 
-                                                                return;
+                                                                continue itensGrade;
                                                             }
                                                         }
                                                     }
