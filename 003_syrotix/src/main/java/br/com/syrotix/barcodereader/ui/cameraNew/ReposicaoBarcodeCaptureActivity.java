@@ -149,6 +149,7 @@ public class ReposicaoBarcodeCaptureActivity extends BarcodeCaptureActivity {
                 });
             } else {
                 holder.mCardView.findViewById(R.id.lyBarcodeItemLayout).setAlpha(0.3f);
+                holder.mCardView.findViewById(R.id.lyBarcodeItemLayout).setOnClickListener(null);
             }
 
         }
