@@ -154,7 +154,18 @@ public class VendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
         produtosList.setLayoutManager(new LinearLayoutManager(this));
 
         dataBinding();
-        setProdutoPedidoLista();
+        if (icicle != null && icicle.containsKey(VENDA_BARCODE_EXTRA_PRODUTOS)) {
+            mListaProdutos = icicle.getParcelableArrayList(VENDA_BARCODE_EXTRA_PRODUTOS);
+            atualizarTotal();
+        } else {
+            setProdutoPedidoLista();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList(VENDA_BARCODE_EXTRA_PRODUTOS, mListaProdutos);
     }
 
     @Override
@@ -230,6 +241,7 @@ public class VendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
                                 @Override
                                 public void addVenda(ArrayList<ProdutoGradeItemParcelable> pProdutos) {
                                     try {
+                                        proximoItem:
                                         for (ProdutoGradeItemParcelable item : pProdutos) {
                                             try {
 
@@ -257,7 +269,7 @@ public class VendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
                                                                     addProdutoGradeItem(produtoGradeList, itemProdutoGrade, pCodigoBarras);
                                                                 }
                                                             }, null);
-                                                            return;
+                                                            continue proximoItem;
                                                         }
                                                     }
                                                 }
@@ -468,6 +480,7 @@ public class VendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
                 });
             } else {
                 holder.mCardView.findViewById(R.id.lyBarcodeItemLayout).setAlpha(0.3f);
+                holder.mCardView.findViewById(R.id.lyBarcodeItemLayout).setOnClickListener(null);
             }
         }
 
