@@ -46,6 +46,8 @@ public class ProdutoListaDB
 			finally
 			{
 				produtoLista.setState(BaseCadastro.BaseCadastroState.BROWSING);
+				if(cursor != null)
+					cursor.close();
 			}
 		}
 	}
