@@ -224,6 +224,21 @@ public class CalendarDetailsActivity extends GoogleMapsBaseActivity{
     }
 
     private void cancelEvent() {
+        if (!mLocalizacaoOK) {
+            FuncoesUteis.Confirmacao(R.string.Erro, R.string.coletar_localizacao_novamente_confirmacao, this, new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                    cancelEvent();
+                }
+            }, new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                }
+            });
+
+            return;
+        }
+
         ControleReplicacaoAgendaUpdate controleReplicacao = new ControleReplicacaoAgendaUpdate();
         controleReplicacao.setOnFinalizada(new ReplicadorSincronoRunnable.ReplicacaoFinalizada() {
 
