@@ -84,8 +84,11 @@ public class ConsultaOnlineContasControle extends ConsultaOnLineBase {
                 break;
 
             case VENCIMENTO:
-                if (dtIni != null && dtFim != null) {
+                if (dtFim != null) {
                     filtro = BaseDadosUtil.SetFiltro("cp.data_vencimento <= " + ConsultaOnLineUtils.getDateStr(dtFim), filtro);
+                }
+
+                if (dtIni != null) {
                     filtro = BaseDadosUtil.SetFiltro("cp.data_vencimento >= " + ConsultaOnLineUtils.getDateStr(dtIni), filtro);
                 }
                 break;
