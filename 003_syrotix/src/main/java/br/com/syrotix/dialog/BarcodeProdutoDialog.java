@@ -98,6 +98,13 @@ public class BarcodeProdutoDialog{
 				public void onShow(DialogInterface dialogInterface) {
 					Button neutralBtn = ((AlertDialog)dialogInterface).getButton(AlertDialog.BUTTON_NEUTRAL);
 					neutralBtn.setOnClickListener(mOnClickEstoque); 
+					Button positiveBtn = ((AlertDialog)dialogInterface).getButton(AlertDialog.BUTTON_POSITIVE);
+					positiveBtn.setOnClickListener(new View.OnClickListener() {
+						@Override
+						public void onClick(View v) {
+							mOnClickOk.onClick(mDialog, DialogInterface.BUTTON_POSITIVE);
+						}
+					});
 					EditText edQuantidade = (EditText)rootView.findViewById(R.id.DialogCatalogoProduto_edQuantidade);
 					FuncoesUteis.exibirTeclado(mActivity, edQuantidade);
 					if (getQuantidade() == 0) {
@@ -238,11 +245,13 @@ public class BarcodeProdutoDialog{
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								mListener.onCancel();
+								mDialog.dismiss();
 							}
 						};
 
 						if (getEstoque() == null) {
 							mListener.onCancel();
+							mDialog.dismiss();
 							return;
 						}
 
@@ -258,12 +267,14 @@ public class BarcodeProdutoDialog{
 					case BLOQUEIA:
 						if (getEstoque() == null) {
 							mListener.onCancel();
+							mDialog.dismiss();
 							return;
 						}
 
 						if (getEstoque() < getQuantidade()) {
 							MensagemView.show(mActivity, R.string.quantidade_estoque_menor_informada,MensagemView.MensageTipo.AVISO);
 							mListener.onCancel();
+							mDialog.dismiss();
 
 						}else{
 							mListener.onSetQuantidade(getQuantidade());
