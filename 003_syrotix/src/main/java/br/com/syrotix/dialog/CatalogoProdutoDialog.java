@@ -207,12 +207,12 @@ public class CatalogoProdutoDialog {
 			double casasFormatador = 1;
 			
 			//Separar as casas decimais
-			String quantidadeFormatada = Double.toString(Math.round(quantidadeDigitada - Math.floor(quantidadeDigitada) * 100000d) / 100000d);
-			String quantidadeCasasDecimais = quantidadeFormatada.substring(quantidadeFormatada.indexOf(",") + 1);
+			String quantidadeFormatada = Double.toString(Math.round((quantidadeDigitada - Math.floor(quantidadeDigitada)) * 100000d) / 100000d);
+			String quantidadeCasasDecimais = quantidadeFormatada.substring(quantidadeFormatada.indexOf(".") + 1);
 			double quantidadeDecimais = Math.pow(10d, quantidadeCasasDecimais.length());
 			
-			String itensCaixaFormatada = Double.toString(Math.round(itensCaixa - Math.floor(itensCaixa) * 100000d) / 100000d);
-			double itensCaixaDecimais = Math.pow(10d, itensCaixaFormatada.substring(quantidadeFormatada.indexOf(",") + 1).length());
+			String itensCaixaFormatada = Double.toString(Math.round((itensCaixa - Math.floor(itensCaixa)) * 100000d) / 100000d);
+			double itensCaixaDecimais = Math.pow(10d, itensCaixaFormatada.substring(itensCaixaFormatada.indexOf(".") + 1).length());
 			
 			//Pegar a maior para usar no formatador
 			if (quantidadeDecimais > itensCaixaDecimais) {
@@ -221,7 +221,7 @@ public class CatalogoProdutoDialog {
 				casasFormatador =  itensCaixaDecimais;
 			}
 			
-			if (((quantidadeDigitada * casasFormatador) % (itensCaixa * casasFormatador)) != 0 && itensCaixa > 0) {
+			if (itensCaixa > 0 && (Math.round(quantidadeDigitada * casasFormatador) % Math.round(itensCaixa * casasFormatador)) != 0) {
 				String erroMensagem = ApplicationContext.get().getString(R.string.erro_permite_meia_caixa, Double.toString(itensCaixa), Double.toString(Math.floor(quantidadeDigitada / itensCaixa) * itensCaixa), Double.toString(((Math.floor(quantidadeDigitada / itensCaixa)) + 1) * itensCaixa));
 				throw new Exception(erroMensagem);
 			}
