@@ -193,14 +193,18 @@ public class NroLoteDialog implements View.OnClickListener {
                 ((EditText) nroLoteView.findViewById(R.id.NroLote_edNroLote)).setText(lote.getNro_lote());
                 ((EditText) nroLoteView.findViewById(R.id.NroLote_edQuantidade)).setText(GenericUtils.formatarQuantidade(lote.getQuantidade().floatValue()));
 
-                if (lote.getData_fabricacao() != null) {
-                    fabricacao = lote.getData_fabricacao();
+                fabricacao = lote.getData_fabricacao();
+                if (fabricacao != null) {
                     setGetLookupDateTextById(fabricacao, R.id.NroLote_getlookupDateDataFabricacao);
+                } else {
+                    ((GetlookupDate) nroLoteView.findViewById(R.id.NroLote_getlookupDateDataFabricacao)).setEditTextText("");
                 }
 
-                if (lote.getData_validade() != null) {
-                    validade = lote.getData_validade();
+                validade = lote.getData_validade();
+                if (validade != null) {
                     setGetLookupDateTextById(validade, R.id.NroLote_getlookupDateDataValidade);
+                } else {
+                    ((GetlookupDate) nroLoteView.findViewById(R.id.NroLote_getlookupDateDataValidade)).setEditTextText("");
                 }
                 FuncoesUteis.makeVibration(activity,100);
             }
@@ -319,11 +323,13 @@ public class NroLoteDialog implements View.OnClickListener {
                             ((EditText) nroLoteView.findViewById(R.id.NroLote_edNroLote)).getText().toString(),
                             fabricacao,
                             validade,
-                            Double.parseDouble(((EditText) nroLoteView.findViewById(R.id.NroLote_edQuantidade)).getText().toString()),
+                            parseQtde(),
                             produtoId, pedidoItemId));
                     editing = true;
                 } finally {
                     currentEditingId = 0;
+                    fabricacao = null;
+                    validade = null;
                     clearFields();
                     setEditingButtonsEnabled(false);
                 }
@@ -335,15 +341,24 @@ public class NroLoteDialog implements View.OnClickListener {
     }
 
     private int getIdIfInsertingOrEditing() {
-        if (currentEditingId == 0) return -(int) Calendar.getInstance().getTimeInMillis();
+        if (currentEditingId == 0) return -1 - (int) (Calendar.getInstance().getTimeInMillis() % Integer.MAX_VALUE);
         else return currentEditingId;
+    }
+
+    private Double parseQtde() {
+        return Double.parseDouble(((EditText) nroLoteView.findViewById(R.id.NroLote_edQuantidade)).getText().toString().replace(',', '.'));
     }
 
     private boolean validateQtde() {
         if (loteLista==null) return false; //não pode entrar lote sem as qtdes do item.
         Double total = 0.0;
 
-        final Double qtde = Double.parseDouble(((EditText) nroLoteView.findViewById(R.id.NroLote_edQuantidade)).getText().toString());
+        final Double qtde;
+        try {
+            qtde = parseQtde();
+        } catch (NumberFormatException e) {
+            return false;
+        }
         for (ProdutoPedidoLote lote : loteLista){
             if (lote.getId()!=currentEditingId) total+= lote.getQuantidade();
         }
