@@ -266,9 +266,11 @@ public class ClienteFiltrosDialog extends FiltrosDialog implements View.OnClickL
             else
                 findViewById(R.id.DialogClientesFiltros_lyEndereco).setVisibility(View.GONE);
 
-            setRegistroDescricao(R.id.DialogClientesFiltros_tvCidade, getClienteConsultaDB().getCidade());
+            mCidadeFiltro = getClienteConsultaDB().getCidade();
+            setRegistroDescricao(R.id.DialogClientesFiltros_tvCidade, mCidadeFiltro);
 
-            setRegistroDescricao(R.id.DialogClientesFiltros_tvFaixaCep, getClienteConsultaDB().getFaixaCep());
+            mFaixaFiltro = getClienteConsultaDB().getFaixaCep();
+            setRegistroDescricao(R.id.DialogClientesFiltros_tvFaixaCep, mFaixaFiltro);
 
             findViewById(R.id.DialogClientesFiltros_lyVendedorInternoExterno).setEnabled(Parametros.getInstace().getVendedorVisualizaClientes() == ParametrosTipos.VisualizacaoVendedorTipo.SEM_CONTROLE
                     || ControleAcesso.getInstance().permicao(ModulosGenericos.SysModulo_VendedorClientes));
