@@ -77,6 +77,10 @@ fun AppCompatActivity.observeEvents(events: PermissionObservableEvents, requestC
 
         when {
             isPermissionsAllowed(permission) -> callback(true)
+            ActivityCompat.shouldShowRequestPermissionRationale(this, permission) -> {
+                showPermissionDeniedDialog()
+                callback(false)
+            }
             else -> askForPermissions(permission, requestCode)
         }
     })
