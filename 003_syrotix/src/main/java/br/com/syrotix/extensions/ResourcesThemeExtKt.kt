@@ -3,6 +3,7 @@ package br.com.syrotix.extensions
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.content.res.getDrawableOrThrow
 import androidx.core.content.res.getStringOrThrow
 import br.com.syrotix.genericmodel.R
@@ -80,7 +81,7 @@ fun Resources.Theme.getColorAttribute(
     attributeSet: AttributeSet?,
     attr: IntArray,
     index: Int,
-    defaultValue: Int = R.color.color_on_surface_secondary
+    defaultValue: Int = ResourcesCompat.getColor(resources, R.color.color_on_surface_secondary, this)
 ): Int {
     val typedArray = obtainStyledAttributes(attributeSet, attr, 0, 0)
     try {
