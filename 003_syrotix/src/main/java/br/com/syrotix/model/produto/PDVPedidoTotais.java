@@ -23,6 +23,7 @@ public class PDVPedidoTotais {
 
     public void setTotalProduto(float pTotalProduto) {
         mTotalProduto.set(pTotalProduto);
+        calcularTotalPedido();
     }
 
     public float getTotalPedido() {
