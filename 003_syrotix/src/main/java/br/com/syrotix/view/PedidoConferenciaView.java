@@ -40,6 +40,7 @@ import melbeTec.utils.GenericUtils;
 import melbeTec.view.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Conferência dos itens de um pedido (extra {@link #PEDIDO_ID}): contagem pelo leitor de códigos ou item a item, com os lotes e a
@@ -133,6 +134,7 @@ public class PedidoConferenciaView extends BaseActivity {
                 PedidoVendaConferenciaDB.getInstance().getPedidoConferencia(pConferencia, mConferencia);
             }
             mItens.clear();
+            HashSet<Integer> lContados = new HashSet<>();
             for (PedidoItem lPedidoItem : mPedido.getPedidoItens()) {
                 BarcodeReaderConferenciaItemParcelable lItem = new BarcodeReaderConferenciaItemParcelable();
                 lItem.setPedidoItemId(lPedidoItem.getId());
@@ -141,7 +143,7 @@ public class PedidoConferenciaView extends BaseActivity {
                 lItem.setCodBarra(lPedidoItem.getProdutoCodigoBarra());
                 lItem.setDescricao(lPedidoItem.getProdutoDescricao());
                 lItem.setQuantidade(lPedidoItem.getQuantidade());
-                lItem.setContagem(getItemConferido(lItem).getQuantidadeConferida());
+                lItem.setContagem(lContados.add(lItem.getIdProduto()) ? getItemConferido(lItem).getQuantidadeConferida() : 0f);
                 mItens.add(lItem);
             }
         } catch (Exception e) {
@@ -219,7 +221,11 @@ public class PedidoConferenciaView extends BaseActivity {
     private void salvar() {
         try {
             for (BarcodeReaderConferenciaItemParcelable lItem : mItens) {
-                getItemConferido(lItem).setQuantidadeConferida(lItem.getContagem());
+                getItemConferido(lItem).setQuantidadeConferida(0f);
+            }
+            for (BarcodeReaderConferenciaItemParcelable lItem : mItens) {
+                PedidoConferenciaVendaItem lConferido = getItemConferido(lItem);
+                lConferido.setQuantidadeConferida(lConferido.getQuantidadeConferida() + lItem.getContagem());
             }
             PedidoVendaConferenciaDB.getInstance().Save(mConferencia, true);
             finish();
