@@ -84,6 +84,7 @@ public class ProdutoDetalhesDialog implements View.OnClickListener {
         //Criação e bind do adapter para array do Produto e atualiza view
         ExpandableListView expandableListView = (ExpandableListView) produtoDetalhesView.findViewById(R.id.ProdutoDetalhes_expandableListView1);
         expandableListView.setAdapter(list = new ProdutoMaisInfoAdapter(activity, produto));
+        produtoDetalhesView.setOnDismissListener(pDialogo -> list.handler.removeCallbacksAndMessages(null));
         expandableListView.expandGroup(0);
         expandableListView.expandGroup(1);
     }
