@@ -161,7 +161,18 @@ public class PDVVendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
 
         dataBinding();
 
-        setProdutoPedidoLista();
+        if (pSavedInstanceState != null && pSavedInstanceState.containsKey(VENDA_BARCODE_EXTRA_PRODUTOS)) {
+            mListaProdutos = pSavedInstanceState.getParcelableArrayList(VENDA_BARCODE_EXTRA_PRODUTOS);
+            atualizarTotal();
+        } else {
+            setProdutoPedidoLista();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList(VENDA_BARCODE_EXTRA_PRODUTOS, mListaProdutos);
     }
 
     public int getCameraSourceId() {
@@ -235,6 +246,7 @@ public class PDVVendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
                                 @Override
                                 public void addVenda(ArrayList<ProdutoGradeItemParcelable> produtoGradeItemParcelables) {
                                     try {
+                                        proximoItem:
                                         for (ProdutoGradeItemParcelable vProdutoGradeItemParcelable : produtoGradeItemParcelables) {
                                             try {
                                                 PedidoItem vPedidoItem_Grade = new PedidoItem();
@@ -261,7 +273,7 @@ public class PDVVendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
                                                                     addProdutoGradeItem(barcodeProdutoParcelable, vPedidoItem_Grade, pCodigoBarras);
                                                                 }
                                                             }, null);
-                                                            return;
+                                                            continue proximoItem;
                                                         }
                                                     }
                                                 }
@@ -491,8 +503,10 @@ public class PDVVendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
                         }
                     }
                 });
-            } else
+            } else {
                 holder.mCardView.findViewById(R.id.lyBarcodeItemLayout).setAlpha((float) 0.3);
+                holder.mCardView.findViewById(R.id.lyBarcodeItemLayout).setOnClickListener(null);
+            }
         }
 
         @Override
