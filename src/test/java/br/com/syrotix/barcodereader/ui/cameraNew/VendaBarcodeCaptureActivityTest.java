@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import zxing.ZXingScannerView;
@@ -107,5 +108,42 @@ public class VendaBarcodeCaptureActivityTest {
         assertEquals(leitura.getString(R.string.quantidade_estoque_menor_informada), PedidoVendaViewTest.mensagem());
         RecyclerView lidos = leitura.findViewById(R.id.VendaBarcodeCaptureActivity_rvProdutos);
         assertEquals(0, lidos.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leiturasPermanecemAoRecriarATela() throws Exception {
+        mPedido.findViewById(R.id.PedidoVendaCadastroItensFrag_imgBtnScanner).performClick();
+        ActivityController<VendaBarcodeCaptureActivity> controle = Robolectric.buildActivity(VendaBarcodeCaptureActivity.class, shadowOf(mPedido).getNextStartedActivity()).setup();
+        CameraSourcePreview camera = controle.get().findViewById(R.id.VendaBarcodeCaptureActivity_camSrcPreview);
+        assertTrue(camera.entregarLeitura("7890000000002"));
+        assertEquals("5,00", confirmarEstoque());
+        assertTrue(camera.entregarLeitura("7890000000001"));
+        assertEquals("1,00", confirmarEstoque());
+
+        controle.recreate();
+        RecyclerView lidos = controle.get().findViewById(R.id.VendaBarcodeCaptureActivity_rvProdutos);
+        assertEquals(2, lidos.getAdapter().getItemCount());
+        assertEquals("35,00", PedidoVendaViewTest.texto(controle.get(), R.id.VendaBarcodeCaptureActivity_tvTotalProdutos));
+    }
+
+    @Test
+    public void leituraAlemDoEstoqueComAvisoEsperaAConfirmacao() throws Exception {
+        Parametros.getInstace().getDispositivo().setCalculoEstoqueVenda(CalculoEstoqueVendaTipo.AVISA);
+        VendaBarcodeCaptureActivity leitura = abrirLeitura();
+        CameraSourcePreview camera = leitura.findViewById(R.id.VendaBarcodeCaptureActivity_camSrcPreview);
+        mServidor.executar("update PRODUTO_ESTOQUE set ESTOQUE = 0 where FK_PRODUTO = 1");
+
+        assertTrue(camera.entregarLeitura("7890000000001"));
+        AlertDialog quantidade = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("0,00", confirmarEstoque());
+        assertEquals(leitura.getString(R.string.quantidade_estoque_menor_informada_continuar), PedidoVendaViewTest.mensagem());
+        assertTrue(quantidade.isShowing());
+
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(quantidade.isShowing());
+        RecyclerView lidos = leitura.findViewById(R.id.VendaBarcodeCaptureActivity_rvProdutos);
+        assertEquals(1, lidos.getAdapter().getItemCount());
+        assertEquals("10,00", PedidoVendaViewTest.texto(leitura, R.id.VendaBarcodeCaptureActivity_tvTotalProdutos));
     }
 }
