@@ -117,6 +117,55 @@ public class PedidoConferenciaViewTest {
     }
 
     @Test
+    public void duasLinhasDoMesmoProdutoGravamAContagemSomadaNumItemConferido() throws Exception {
+        BaseDados.getInstance().execRawSQL("insert into pedido_item (_id, fk_pedido, sequencia, fk_produto, fk_tabela_preco, quantidade, valor_unitario) "
+                + "values (12, 5, 3, 1, 1, 2, 10)");
+        PedidoConferenciaView tela = iniciarConferencia();
+        tela.findViewById(R.id.PedidoConferenciaFrag_imgBtnScanner).performClick();
+        ConferenciaBarcodeCaptureActivity leitura = Robolectric.buildActivity(ConferenciaBarcodeCaptureActivity.class,
+                shadowOf(tela).getNextStartedActivity()).setup().get();
+        CameraSourcePreview camera = leitura.findViewById(R.id.ConferenciaBarcodeCaptureActivity_camSrcPreview);
+        for (int i = 0; i < 4; i++) {
+            camera.entregarLeitura("7890000000001");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        leitura.findViewById(R.id.ConferenciaBarcodeCaptureActivity_fabConcluido).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(tela).clickMenuItem(R.id.menu_salvar);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(tela.isFinishing());
+        assertEquals("1", ServidorTeste.consultarLocal("select count(*) from pedido_conferencia_item where fk_produto = 1"));
+        assertEquals("4", ServidorTeste.consultarLocal("select quantidade_conferida from pedido_conferencia_item where fk_produto = 1"));
+    }
+
+    @Test
+    public void quantidadeDoLoteComVirgulaDecimalChegaAoServidor() throws Exception {
+        ServidorDataSnap servidor = ServidorTeste.iniciar("conferencia-lote-virgula");
+        try {
+            servidor.executar("create table PEDIDO_ITEM_LOTE (ID integer not null primary key, NRO_LOTE varchar(30), FK_PRODUTO integer, "
+                    + "FK_PEDIDO_ITEM integer, QUANTIDADE numeric(18,4), DATA_FABRICACAO date, DATA_VALIDADE date)");
+            servidor.executar("insert into PEDIDO_ITEM_LOTE values (1, 'L1', 1, 10, 1, '2026-01-05', null)");
+            PedidoConferenciaView tela = iniciarConferencia();
+            PedidoVendaViewTest.linha(tela.findViewById(R.id.PedidoConferenciaFrag_rvItens), 0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.DialogPedidoConferenciaItem_btnNroLotes).performClick();
+            final Dialog lotes = ShadowDialog.getLatestDialog();
+            final RecyclerView lista = lotes.findViewById(R.id.NroLote_recyclerView);
+            ServidorTeste.aguardar(() -> lista.getAdapter() != null);
+            ((EditText) lotes.findViewById(R.id.NroLote_edNroLote)).setText("L2");
+            ((EditText) lotes.findViewById(R.id.NroLote_edQuantidade)).setText("1,5");
+            lotes.findViewById(R.id.NroLote_btnGravarItem).performClick();
+            assertEquals(2, lista.getAdapter().getItemCount());
+            lotes.findViewById(R.id.NroLote_fabOk).performClick();
+            ServidorTeste.aguardar(() -> !lotes.isShowing());
+            assertEquals("1.5000", ServidorTeste.consultarServidor(servidor, "select QUANTIDADE from PEDIDO_ITEM_LOTE where NRO_LOTE = 'L2'"));
+        } finally {
+            ServidorTeste.parar(servidor);
+        }
+    }
+
+    @Test
     public void lotesELocalizacaoDoItemVemDoServidorEVoltamAEle() throws Exception {
         ServidorDataSnap servidor = ServidorTeste.iniciar("conferencia-lotes");
         try {
