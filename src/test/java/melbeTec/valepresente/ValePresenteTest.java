@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import br.com.syrotix.view.PedidoVendaViewTest;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.basedados.br.BaseDados;
+import futura.android.dialog.SubMenuDialog.SubMenuTipo;
 import futura.android.geral.Tipos;
 import futura.android.replicador.br.ServidorTeste;
 
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.function.LongSupplier;
 
 /* Closing an order (saved with the device's closing on) with two units of a gift voucher asks a code per unit and checks each on
  * the server before the payment. */
@@ -167,5 +170,30 @@ public class ValePresenteTest {
 
         assertEquals("", vender());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void pedidoComDuasLinhasDeValePedeUmCodigoDeCadaVez() throws Exception {
+        Parametros.getInstace().getDispositivo().setTipoPedidoBaixa(Tipos.PedidoBaixaTipo.PDV);
+        Parametros.getInstace().getDispositivo().setPedidoBaixaUtiliza(true);
+        mPedido.getPedidoItens().get(0).setQuantidade(1f);
+        PedidoItem vale = new PedidoItem();
+        vale.setTabelaPrecoInteger(1);
+        vale.setProdutoInteger(7);
+        vale.setQuantidade(1f);
+        mPedido.AddItem(vale);
+        PedidoDB.getInstance().Save(mPedido);
+        PedidoVendaView tela = PedidoVendaViewTest.abrir(new Intent().putExtra("operacao", SubMenuTipo.EDITAR.ordinal()).putExtra("id", mPedido.getId()));
+        shadowOf(tela).clickMenuItem(R.id.menu_pedido_salvar);
+        LongSupplier abertos = () -> ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, abertos.getAsLong());
+        informarCodigo("A1", "31/12/2099");
+        assertEquals(1, abertos.getAsLong());
+        informarCodigo("A2", "31/12/2099");
+        aguardar(() -> shadowOf(tela).peekNextStartedActivityForResult() != null);
+        assertEquals(0, abertos.getAsLong());
+        assertEquals("A1;A2", ServidorTeste.consultarLocal("select group_concat(codigo, ';') from (select codigo from vale_presente_item where fk_pedido = " + mPedido.getId() + " order by codigo)"));
     }
 }
