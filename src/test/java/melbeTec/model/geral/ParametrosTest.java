@@ -77,4 +77,16 @@ public class ParametrosTest {
         ParametrosDB.getInstance().LoadParametros(mContext);
         assertEquals(Integer.valueOf(2), Parametros.getInstace().getCasasDecimais());
     }
+
+    @Test
+    public void vendedorLimpoEDepoisInformadoCarregaOVendedor() throws Exception {
+        BaseDados.getInstance().execRawSQL("insert into cadastro (_id, fantasia, status, chk_cliente, chk_empresa, chk_vendedor, tipo_vendedor) values (10, 'ANA', 0, 'N', 'N', 'S', 0)");
+        ParametrosDispositivo dispositivo = Parametros.getInstace().getDispositivo();
+
+        dispositivo.setVendedorInteger(null);
+        dispositivo.setVendedorInteger(10);
+
+        assertEquals(Integer.valueOf(10), dispositivo.getVendedorInteger());
+        assertEquals("ANA", dispositivo.getVendedorFantasia());
+    }
 }
