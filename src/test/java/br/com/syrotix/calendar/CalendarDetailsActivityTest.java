@@ -2,6 +2,7 @@ package br.com.syrotix.calendar;
 
 import static br.com.syrotix.view.PedidoVendaViewTest.mensagem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,17 @@ public class CalendarDetailsActivityTest {
         ServidorTeste.aguardar(tela::isFinishing);
         assertEquals("2 -22.91 -47.05", situacaoNoServidor());
         assertEquals("2 [EVENTO CANCELADO] ENTREGA", ServidorTeste.consultarLocal("select state || ' ' || caption from agenda where _id = 8"));
+    }
+
+    @Test
+    public void cancelarSemLocalizacaoPedeParaColetarDeNovoENaoMudaOServidor() throws Exception {
+        CalendarDetailsActivity tela = abrir();
+        tela.findViewById(R.id.CalendarDetails_CancelEvent).performClick();
+        confirmacao(R.string.cancelar_evento_confirmacao).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        confirmacao(R.string.coletar_localizacao_novamente_confirmacao).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals("0 null null", situacaoNoServidor());
+        assertFalse(tela.isFinishing());
     }
 
     private static View buscar(GoogleMapsExtended pMapa, String pTexto) {
