@@ -234,6 +234,17 @@ public class CatalogoViewTest {
     }
 
     @Test
+    public void fracaoMultiplaDaCaixaDecimalAceitaQuandoOsParametrosProibemMeiaCaixa() throws Exception {
+        Parametros.getInstace().getDispositivo().setPermiteMeiaCaixa(PermiteMeiaCaixaTipo.NAO);
+        BaseDados.getInstance().execRawSQL("update produto set fator_conversao = 10, fator_conversao_tipo = 1 where _id = 1");
+        CatalogoView tela = abrir(new Intent());
+
+        AlertDialog dialogo = colocar(tela, "CANETA", "0,3", null);
+        assertEquals("1", carrinho(tela));
+        assertFalse(dialogo.isShowing());
+    }
+
+    @Test
     public void informacoesDoProdutoComCodigosDeBarrasEPrecos() throws Exception {
         ProdutoMaisInfoView tela = Robolectric.buildActivity(ProdutoMaisInfoView.class,
                 new Intent(ApplicationContext.get(), ProdutoMaisInfoView.class).putExtra("produto_id", 1)).setup().get();
