@@ -99,4 +99,22 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         assertEquals("\u001b@ESCOLA ALFA     \n1O ANO          \n--------------------------------\n"
                 + "CANETA          3    \nCADERNO         2    \nTOTAL  31.5     \n\n\n\n", mImpressora.getTexto());
     }
+
+    @Test
+    public void layoutOrdenadoImprimeTodosOsItensDaLista() throws Exception {
+        BaseDados.getInstance().execRawSQL("delete from layout_item where _id in (2, 3, 5, 6)");
+        ListaEscolarView tela = Robolectric.buildActivity(ListaEscolarView.class).setup().get();
+        for (int lista : new int[]{R.id.ListaEscolar_rvEscolas, R.id.ListaEscolar_rvListas}) {
+            RecyclerView registros = tela.findViewById(lista);
+            ServidorTeste.aguardar(() -> registros.getAdapter().getItemCount() == 1);
+            PedidoVendaViewTest.linha(registros, 0).performClick();
+        }
+        tela.findViewById(R.id.ListaEscolar_fabImprimir).performClick();
+        AlertDialog dialogo = PedidoImpressaoTipoDialogTest.aguardarDialogo();
+        dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
+        dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
+
+        ServidorTeste.aguardar(() -> mImpressora.getTexto().endsWith("31.5    \n"));
+        assertEquals("\u001b@ESCOLA ALFA     \nCANETA         \nCADERNO        \n       31.5    \n", mImpressora.getTexto());
+    }
 }
