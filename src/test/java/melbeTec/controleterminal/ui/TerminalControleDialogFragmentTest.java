@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -64,5 +65,24 @@ public class TerminalControleDialogFragmentTest {
         assertEquals("Não foi possível inativar os terminais: " + ServidorApi.RECUSA, ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("POST /terminais/inativar [\"SERIAL-2\"]"), mApi.getRequisicoes());
         assertTrue(dialogo.getDialog().isShowing());
+    }
+
+    @Test
+    public void dialogoContinuaMostrandoOsTerminaisDepoisDeRecriarATela() throws Exception {
+        mApi = ApiTeste.iniciar();
+        ActivityController<AppCompatActivity> controlador = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        TerminalControleDialogFragment.Companion.newInstance(
+                Arrays.asList(new Terminais("SERIAL-1", "TABLET 1", false), new Terminais("SERIAL-2", "TABLET 2", false)),
+                "JWT-TESTE", false, 1).show(controlador.get().getSupportFragmentManager(), "terminais");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controlador.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View raiz = controlador.get().getSupportFragmentManager().findFragmentByTag("terminais").requireView();
+        assertEquals("1", ((TextView) raiz.findViewById(R.id.tv_qtd_terminais)).getText().toString());
+        RecyclerView lista = raiz.findViewById(R.id.rv_terminais);
+        lista.measure(0, 0);
+        lista.layout(0, 0, 1000, 1000);
+        assertEquals(2, lista.getChildCount());
     }
 }
