@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.lanronia.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.DSProxy;
 
 import br.com.syrotix.genericmodel.R;
 

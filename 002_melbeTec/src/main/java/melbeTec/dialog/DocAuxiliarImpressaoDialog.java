@@ -13,8 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import br.com.syrotix.genericmodel.R;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.DSRESTConnection;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.DSRESTConnection;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.mensage.br.MensagemView;

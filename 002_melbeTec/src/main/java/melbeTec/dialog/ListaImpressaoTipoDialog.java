@@ -17,8 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 import br.com.syrotix.genericmodel.R;
 import br.com.syrotix.lib.tipo.TiposComum;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.DSRESTConnection;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.DSRESTConnection;
 import com.google.android.gms.common.util.ArrayUtils;
 
 import futura.android.application.br.ApplicationContext;

@@ -8,9 +8,9 @@ import br.com.syrotix.lib.tipo.TiposComum;
 import br.com.syrotix.lib.tipo.TiposComum.NotaFiscalModelo;
 import br.com.syrotix.lib.tipo.TiposComum.PedidoStatus;
 
-import com.lanronia.javaandroid.JSONValueType;
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.JSONValueType;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.application.br.ExceptionRes;

@@ -1,5 +1,5 @@
 /* Stands in for the Futura DataSnap server (the ERP side, Delphi, not served anywhere): answers on loopback the server
- * methods the app calls through com.lanronia.javaandroid.DSProxy (DataSnap REST: POST /datasnap/rest/{Class}/{Method}
+ * methods the app calls through com.embarcadero.javaandroid.DSProxy (DataSnap REST: POST /datasnap/rest/{Class}/{Method}
  * with {"_parameters":[...]}, answer {"result":[out parameters..., return value]}) and runs the SQL it receives for real
  * on a Firebird 3 database through Jaybird. Tables, rows and the change log CHANGE_TABLET are seeded by a try or a test.
  * For a try: main with -Ddatasnap.porta, -Ddatasnap.banco (database file), -Ddatasnap.sql (seed statements),

@@ -1,9 +1,9 @@
 package futura.android.consulta;
 
-import com.lanronia.javaandroid.JSONValueType;
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
-import com.lanronia.javaandroid.TJSONPair;
+import com.embarcadero.javaandroid.JSONValueType;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONPair;
 
 import java.util.ArrayList;
 import java.util.HashMap;

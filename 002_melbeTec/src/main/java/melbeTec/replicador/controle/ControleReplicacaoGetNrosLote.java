@@ -4,7 +4,7 @@ import br.com.syrotix.R;
 import br.com.syrotix.replicador.controle.ControleReplicacao;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
-import com.lanronia.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONArray;
 
 public class ControleReplicacaoGetNrosLote extends ControleReplicacao {
     private int mFkProduto;

@@ -4,7 +4,7 @@ import br.com.syrotix.R;
 import br.com.syrotix.replicador.controle.ControleReplicacao;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONObject;
 
 public class ControleReplicacaoSetNrosLote extends ControleReplicacao {
     private TJSONObject mJsonLotes;

@@ -8,10 +8,10 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.lanronia.javaandroid.TJSONNull;
-import com.lanronia.javaandroid.TJSONNumber;
-import com.lanronia.javaandroid.TJSONObject;
-import com.lanronia.javaandroid.TJSONPair;
+import com.embarcadero.javaandroid.TJSONNull;
+import com.embarcadero.javaandroid.TJSONNumber;
+import com.embarcadero.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONPair;
 
 import futura.android.application.br.MobileApp;
 import futura.android.basedados.br.createdb.BaseDadosConstantes;

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.syrotix.R;
 import br.com.syrotix.adaptadores.ProdutoPedidoLoteAdapter;
 
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.application.br.MobileApp;
 import futura.android.consulta.dinamica.br.DataConsultaView;

@@ -20,7 +20,7 @@ import br.com.syrotix.R;
 import br.com.syrotix.databinding.DialogProdutoGradeBinding;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
-import com.lanronia.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONArray;
 
 import futura.android.application.br.MobileApp;
 import futura.android.basedados.br.BaseDados;

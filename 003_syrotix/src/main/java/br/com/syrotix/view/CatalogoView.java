@@ -30,7 +30,7 @@ import br.com.syrotix.dialog.ProdutoDetalhesDialog;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
 import com.bumptech.glide.Glide;
-import com.lanronia.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONArray;
 
 import futura.android.application.br.ExceptionRes;
 import futura.android.basedados.br.BaseDados;

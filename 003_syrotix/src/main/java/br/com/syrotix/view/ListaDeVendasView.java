@@ -10,8 +10,8 @@ import br.com.syrotix.R;
 import br.com.syrotix.databinding.ActivityListaDeVendasBinding;
 import br.com.syrotix.databinding.ListaDeVendaItemBinding;
 
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.basedados.br.BaseDados;
 import futura.android.geral.Tipos.TipoLista;

@@ -11,8 +11,8 @@ import br.com.syrotix.databinding.ActivityListaEscolarBinding;
 import br.com.syrotix.databinding.ListaEscolarEscolaItemBinding;
 import br.com.syrotix.databinding.ListaEscolarListaItemBinding;
 
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.geral.Tipos.TipoLista;
 import futura.android.mensage.br.MensagemView;

@@ -12,8 +12,8 @@ import br.com.syrotix.databinding.ListaEscolarProdutosItemBinding;
 import br.com.syrotix.produtograde.ProdutoGradeItemParcelable;
 import br.com.syrotix.replicador.core.ReplicadorSincronoRunnable;
 
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.geral.Tipos.OrdemLista;
 import futura.android.basedados.br.BaseDados;

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.lanronia.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.DSProxy;
 
 import datasnap.servidor.ServidorDataSnap;
 import futura.android.application.br.ApplicationContext;

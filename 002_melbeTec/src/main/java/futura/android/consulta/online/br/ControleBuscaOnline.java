@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.TJSONNull;
-import com.lanronia.javaandroid.TJSONObject;
-import com.lanronia.javaandroid.TJSONPair;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.TJSONNull;
+import com.embarcadero.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONPair;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.br.R;

@@ -11,8 +11,8 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.DSRESTConnection;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.DSRESTConnection;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.application.br.MobileApp;
@@ -62,9 +62,9 @@ public class ReplicadorBase {
 		InterfacesGerais.ReplicadorClasseTipo classeTipo = MobileApp.getInstance().getReplicadorClasseTipo();
 		switch (classeTipo) {
 			case REPLICADOR_PONTO:
-				return new com.lanronia.javaandroid.DSProxyPonto.TfOtr_ServerMethodsPonto(RestServer);
+				return new com.embarcadero.javaandroid.DSProxyPonto.TfOtr_ServerMethodsPonto(RestServer);
 			default:
-				return new com.lanronia.javaandroid.DSProxy.TfOtr_ServerMethodsUnit(RestServer);
+				return new com.embarcadero.javaandroid.DSProxy.TfOtr_ServerMethodsUnit(RestServer);
 		}
 	}
 

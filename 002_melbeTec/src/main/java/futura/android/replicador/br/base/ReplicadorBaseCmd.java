@@ -4,13 +4,13 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Handler;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.TJSONFalse;
-import com.lanronia.javaandroid.TJSONNull;
-import com.lanronia.javaandroid.TJSONNumber;
-import com.lanronia.javaandroid.TJSONObject;
-import com.lanronia.javaandroid.TJSONPair;
-import com.lanronia.javaandroid.TJSONTrue;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.TJSONFalse;
+import com.embarcadero.javaandroid.TJSONNull;
+import com.embarcadero.javaandroid.TJSONNumber;
+import com.embarcadero.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.TJSONPair;
+import com.embarcadero.javaandroid.TJSONTrue;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.application.br.MobileApp;

@@ -4,8 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.Handler;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.br.R;

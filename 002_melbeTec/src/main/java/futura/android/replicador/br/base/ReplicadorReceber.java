@@ -8,9 +8,9 @@ import android.database.Cursor;
 import android.os.Handler;
 import android.os.PowerManager;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.application.br.MobileApp;

@@ -2,7 +2,7 @@ package futura.android.replicador.br.runnable;
 
 import android.os.Handler;
 
-import com.lanronia.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.DSProxy;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.br.R;

@@ -8,9 +8,9 @@ import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoFlex;
 import br.com.syrotix.controle.ControleReplicacaoConsultaSaldoPendenteFlex;
 import br.com.syrotix.replicador.controle.ControleReplicacao;
 
-import com.lanronia.javaandroid.DSProxy;
-import com.lanronia.javaandroid.TJSONArray;
-import com.lanronia.javaandroid.TJSONObject;
+import com.embarcadero.javaandroid.DSProxy;
+import com.embarcadero.javaandroid.TJSONArray;
+import com.embarcadero.javaandroid.TJSONObject;
 
 import futura.android.application.br.ApplicationContext;
 import futura.android.replicador.br.base.ReplicadorEnvio;

@@ -1,5 +1,5 @@
-/* Stands in for the DataSnap (Delphi) Java client library's generated proxy of the Futura "Ponto" server (com.lanronia.javaandroid), which no registry serves. */
-package com.lanronia.javaandroid;
+/* Stands in for the DataSnap (Delphi) Java client library's generated proxy of the Futura "Ponto" server (com.embarcadero.javaandroid), which no registry serves. */
+package com.embarcadero.javaandroid;
 
 public class DSProxyPonto {
 

@@ -1,5 +1,5 @@
-/* Stands in for the DataSnap (Delphi) Java client library's generated server proxy (com.lanronia.javaandroid), which no registry serves: the Futura server methods the app calls, over DSRESTConnection. */
-package com.lanronia.javaandroid;
+/* Stands in for the DataSnap (Delphi) Java client library's generated server proxy (com.embarcadero.javaandroid), which no registry serves: the Futura server methods the app calls, over DSRESTConnection. */
+package com.embarcadero.javaandroid;
 
 public class DSProxy {
 

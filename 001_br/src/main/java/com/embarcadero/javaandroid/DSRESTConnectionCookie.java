@@ -1,4 +1,4 @@
-package com.lanronia.javaandroid;
+package com.embarcadero.javaandroid;
 
 import java.util.ArrayList;
 import java.util.Iterator;

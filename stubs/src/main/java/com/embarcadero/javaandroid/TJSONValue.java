@@ -1,5 +1,5 @@
-/* Stands in for the DataSnap (Delphi) Java client library's JSON classes (com.lanronia.javaandroid), which no registry serves. */
-package com.lanronia.javaandroid;
+/* Stands in for the DataSnap (Delphi) Java client library's JSON classes (com.embarcadero.javaandroid), which no registry serves. */
+package com.embarcadero.javaandroid;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
-/* Stands in for the DataSnap (Delphi) Java client library's REST connection (com.lanronia.javaandroid), which no registry serves: DataSnap REST calls over okhttp. */
-package com.lanronia.javaandroid;
+/* Stands in for the DataSnap (Delphi) Java client library's REST connection (com.embarcadero.javaandroid), which no registry serves: DataSnap REST calls over okhttp. */
+package com.embarcadero.javaandroid;
 
 import org.json.JSONObject;
 
