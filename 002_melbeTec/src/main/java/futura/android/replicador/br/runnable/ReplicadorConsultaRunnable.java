@@ -66,7 +66,6 @@ public class ReplicadorConsultaRunnable extends ReplicadorBaseCmd implements Run
         }
         SetErro(0,ApplicationContext.get().getString(R.string.IniciandoReplicacao),ReplicadorStatus.ReplicadorStatusTipos.INICIANDO);
 
-        setExecutando(true);
         try
         {
             if (!TestConexao())
