@@ -145,22 +145,26 @@ public class CalendarDetailsActivity extends GoogleMapsBaseActivity{
     }
 
     private void confirmEvent() {
+        if (!localizacaoColetada(this::confirmEvent))
+            return;
+
+        confirEventLocal();
+    }
+
+    private boolean localizacaoColetada(final Runnable pRepetir) {
         if (!mLocalizacaoOK) {
             FuncoesUteis.Confirmacao(R.string.Erro, R.string.coletar_localizacao_novamente_confirmacao, this, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    confirmEvent();
+                    pRepetir.run();
                 }
             }, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-
-            return;
         }
-
-        confirEventLocal();
+        return mLocalizacaoOK;
     }
 
     private void confirEventLocal()
@@ -224,20 +228,8 @@ public class CalendarDetailsActivity extends GoogleMapsBaseActivity{
     }
 
     private void cancelEvent() {
-        if (!mLocalizacaoOK) {
-            FuncoesUteis.Confirmacao(R.string.Erro, R.string.coletar_localizacao_novamente_confirmacao, this, new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialog, int which) {
-                    dialog.dismiss();
-                    cancelEvent();
-                }
-            }, new DialogInterface.OnClickListener() {
-                public void onClick(DialogInterface dialog, int which) {
-                    dialog.dismiss();
-                }
-            });
-
+        if (!localizacaoColetada(this::cancelEvent))
             return;
-        }
 
         ControleReplicacaoAgendaUpdate controleReplicacao = new ControleReplicacaoAgendaUpdate();
         controleReplicacao.setOnFinalizada(new ReplicadorSincronoRunnable.ReplicacaoFinalizada() {
