@@ -46,13 +46,7 @@ public class ReplicadorReceberRunnableTest {
 
     @Test
     public void recebeAsTabelasEDepoisAsAlteracoesDoServidor() throws Exception {
-        ReplicadorReceberRunnable receber = new ReplicadorReceberRunnable(null);
-        receber.setRestConfig(ReplicadorConfig.getConfigParametros(BaseDados.getInstance()));
-        Thread thread = new Thread(receber);
-        thread.start();
-        try {
-            assertEquals("1", ServidorTeste.aguardar(thread,
-                    "select count(*) from controle_replicacao where tt_table_name = 'FINALIZADA'", "1"));
+        receber(thread -> {
             assertEquals("1:NORTE,2:SUL", ServidorTeste.consultarLocal(REGIOES));
 
             mServidor.executar("insert into REGIAO values (3, 'LESTE')");
@@ -60,40 +54,39 @@ public class ReplicadorReceberRunnableTest {
             mServidor.executar("delete from REGIAO where ID = 2");
 
             assertEquals("1:NORDESTE,3:LESTE", ServidorTeste.aguardar(thread, REGIOES, "1:NORDESTE,3:LESTE"));
-        } finally {
-            receber.setCancelar(true);
-            thread.interrupt();
-            thread.join(30000);
-        }
+        });
     }
 
     @Test
     public void recebeAImagemDoProdutoEDepoisAsAlteracoesDeOutraTabela() throws Exception {
         mServidor.registrarAlteracoes("produto_imagem");
-        ReplicadorReceberRunnable receber = new ReplicadorReceberRunnable(null);
-        receber.setRestConfig(ReplicadorConfig.getConfigParametros(BaseDados.getInstance()));
-        Thread thread = new Thread(receber);
-        thread.start();
-        try {
-            assertEquals("1", ServidorTeste.aguardar(thread,
-                    "select count(*) from controle_replicacao where tt_table_name = 'FINALIZADA'", "1"));
-
+        receber(thread -> {
             mServidor.executar("insert into PRODUTO_IMAGEM values (5)");
             assertEquals("1", ServidorTeste.aguardar(thread, "select count(*) from produto_imagem where _id = 5", "1"));
 
             mServidor.executar("insert into REGIAO values (3, 'LESTE')");
             assertEquals("1:NORTE,2:SUL,3:LESTE", ServidorTeste.aguardar(thread, REGIOES, "1:NORTE,2:SUL,3:LESTE"));
-        } finally {
-            receber.setCancelar(true);
-            thread.interrupt();
-            thread.join(30000);
-        }
+        });
     }
 
     @Test
     public void registraComoRecebidasAsAlteracoesDeTabelasQueOAppNaoRecebe() throws Exception {
         mServidor.executar("create table TABELA_DO_ERP (ID integer not null primary key)");
         mServidor.registrarAlteracoes("tabela_do_erp");
+        receber(thread -> {
+            mServidor.executar("insert into TABELA_DO_ERP values (1)");
+            String ultimaAlteracao = ServidorTeste.consultarServidor(mServidor, "select max(ID) from CHANGE_TABLET");
+            assertEquals(ultimaAlteracao, ServidorTeste.aguardar(thread, "select inc_ultimo from controle_replicacao where origem = '"
+                    + ServidorDataSnap.BASE_ORIGEM + "'", ultimaAlteracao));
+        });
+    }
+
+    private interface Passos {
+        void executar(Thread pThread) throws Exception;
+    }
+
+    /* The receive on its own thread; the steps run once its first total load is done. */
+    private void receber(Passos pPassos) throws Exception {
         ReplicadorReceberRunnable receber = new ReplicadorReceberRunnable(null);
         receber.setRestConfig(ReplicadorConfig.getConfigParametros(BaseDados.getInstance()));
         Thread thread = new Thread(receber);
@@ -101,11 +94,7 @@ public class ReplicadorReceberRunnableTest {
         try {
             assertEquals("1", ServidorTeste.aguardar(thread,
                     "select count(*) from controle_replicacao where tt_table_name = 'FINALIZADA'", "1"));
-
-            mServidor.executar("insert into TABELA_DO_ERP values (1)");
-            String ultimaAlteracao = ServidorTeste.consultarServidor(mServidor, "select max(ID) from CHANGE_TABLET");
-            assertEquals(ultimaAlteracao, ServidorTeste.aguardar(thread, "select inc_ultimo from controle_replicacao where origem = '"
-                    + ServidorDataSnap.BASE_ORIGEM + "'", ultimaAlteracao));
+            pPassos.executar(thread);
         } finally {
             receber.setCancelar(true);
             thread.interrupt();

@@ -60,9 +60,13 @@ public class VendaBarcodeCaptureActivityTest {
     }
 
     private VendaBarcodeCaptureActivity abrirLeitura() {
+        return controlarLeitura().get();
+    }
+
+    private ActivityController<VendaBarcodeCaptureActivity> controlarLeitura() {
         mPedido.findViewById(R.id.PedidoVendaCadastroItensFrag_imgBtnScanner).performClick();
         Intent leitura = shadowOf(mPedido).getNextStartedActivity();
-        return Robolectric.buildActivity(VendaBarcodeCaptureActivity.class, leitura).setup().get();
+        return Robolectric.buildActivity(VendaBarcodeCaptureActivity.class, leitura).setup();
     }
 
     /* The quantity/price dialog shows the stock asked of the server (its first value is a -99999 placeholder); OK keeps the read or, stock short, refuses it. */
@@ -112,8 +116,7 @@ public class VendaBarcodeCaptureActivityTest {
 
     @Test
     public void leiturasPermanecemAoRecriarATela() throws Exception {
-        mPedido.findViewById(R.id.PedidoVendaCadastroItensFrag_imgBtnScanner).performClick();
-        ActivityController<VendaBarcodeCaptureActivity> controle = Robolectric.buildActivity(VendaBarcodeCaptureActivity.class, shadowOf(mPedido).getNextStartedActivity()).setup();
+        ActivityController<VendaBarcodeCaptureActivity> controle = controlarLeitura();
         CameraSourcePreview camera = controle.get().findViewById(R.id.VendaBarcodeCaptureActivity_camSrcPreview);
         assertTrue(camera.entregarLeitura("7890000000002"));
         assertEquals("5,00", confirmarEstoque());
