@@ -119,6 +119,20 @@ public class PedidoDescontoVendaDBTest {
     }
 
     @Test
+    public void multiProdutoNaoContaNemDescontaOsProdutosDeOutraPromocao() throws Exception {
+        BaseDados.getInstance().execRawSQL(COLUNAS + "(1, 9, 1, 0, 0, 'N', 0, 0, 0, 0, 0, 0, 0, 0, 4, 10, 0, 0, null), "
+                + "(2, 9, 1, 0, 0, 'N', 0, 0, 0, 0, 0, 0, 0, 0, 100, 50, 0, 0, null)");
+        BaseDados.getInstance().execRawSQL("insert into pedido_desconto_item (_id, fk_pedido_desconto, fk_produto) values (1, 1, 8), (2, 1, 9), (3, 2, 5)");
+        Pedido pedido = novoPedido();
+        PedidoItem giz = addItem(pedido, 1, 8, 1f);
+        PedidoItem regua = addItem(pedido, 1, 5, 5f);
+
+        PedidoDescontoVendaDB.getInstance(null).aplicarDescontoMulti(pedido);
+        assertEquals(0f, giz.getDescontoValor(), 0.001f);
+        assertEquals(0f, regua.getDescontoValor(), 0.001f);
+    }
+
+    @Test
     public void regraGlobalValeParaQualquerProdutoEVariedadePedeOutraTabela() throws Exception {
         BaseDados.getInstance().execRawSQL(COLUNAS
                 + "(1, 4, 1, 0, 0, 'N', 0, 0, 10, 5, 0, 0, 0, 0, 0, 0, 0, 0, null), "

@@ -61,7 +61,7 @@ public class PedidoDescontoLoader {
                 c.close();
             }
 
-            c = BaseDados.getInstance().selectOrThrow("select i.fk_produto from pedido_desconto_item i "
+            c = BaseDados.getInstance().selectOrThrow("select i.fk_pedido_desconto, i.fk_produto from pedido_desconto_item i "
                     + "inner join pedido_desconto d on (d._id = i.fk_pedido_desconto) "
                     + "where d.tipo = " + PedidoDescontoTipo.MultiProduto_DescontoXAcimaDeYProdutos.ordinal() + " and " + VIGENTE, args);
             if (c != null) {

@@ -242,7 +242,7 @@ public class PedidoDescontoVendaDB
         int qtdProdutosNaPromocao = 0;
         for (PedidoDescontoItemB pedidoDescontoItem : mListaPedidoDescontoMultiProdutoItem)
         {
-            if (lProdutos.contains(pedidoDescontoItem.getFk_produto()))
+            if (pedidoDescontoItem.getFk_pedido_desconto() == pedidoDesconto.getId() && lProdutos.contains(pedidoDescontoItem.getFk_produto()))
             {
                 lProdutosParaAplicar.add(pedidoDescontoItem.getFk_produto());
                 qtdProdutosNaPromocao = qtdProdutosNaPromocao + 1;
