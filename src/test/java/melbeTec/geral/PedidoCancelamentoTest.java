@@ -50,6 +50,7 @@ public class PedidoCancelamentoTest {
     private ServidorDataSnap mServidor;
     private AppCompatActivity mTela;
     private final List<String> mPassos = new ArrayList<>();
+    private boolean mRecusar;
 
     @Before
     public void iniciar() throws Exception {
@@ -76,6 +77,16 @@ public class PedidoCancelamentoTest {
         ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
     }
 
+    private static Pedido salvarPedidoNaoEnviado() throws Exception {
+        Pedido pedido = new Pedido();
+        pedido.Novo();
+        pedido.setCadastroInteger(2);
+        pedido.setTipoPedidoInteger(1);
+        pedido.setVendedorInteger(10);
+        pedido.Save();
+        return pedido;
+    }
+
     /* What the order list's cancel entry runs; the user's answers come from the test */
     private void cancelar(int pPedidoId) {
         new PedidoCancelamento.Builder()
@@ -90,7 +101,10 @@ public class PedidoCancelamentoTest {
                     @Override
                     public void onGetConfirmacao(String pMensagem, PedidoCancelamento.DecisionHandler pHandler) {
                         mPassos.add(pMensagem);
-                        pHandler.allow();
+                        if (mRecusar)
+                            pHandler.deny();
+                        else
+                            pHandler.allow();
                     }
 
                     @Override
@@ -133,12 +147,7 @@ public class PedidoCancelamentoTest {
     public void pedidoNaoEnviadoCanceladoNaListaDePedidosSaiDoDispositivo() throws Exception {
         ControleAcesso.getInstance().login("ANA", "SENHA1", FuturaMobileModulo.SysModulo_Venda);
         Parametros.getInstace().getDispositivo().setEmpresaInteger(1);
-        Pedido pedido = new Pedido();
-        pedido.Novo();
-        pedido.setCadastroInteger(2);
-        pedido.setTipoPedidoInteger(1);
-        pedido.setVendedorInteger(10);
-        pedido.Save();
+        Pedido pedido = salvarPedidoNaoEnviado();
         assertTrue(pedido.getId() < 0);
         PedidoVendaConsultaView lista = Robolectric.buildActivity(PedidoVendaConsultaView.class,
                 new Intent(ApplicationContext.get(), PedidoVendaConsultaView.class)).setup().get();
@@ -153,6 +162,17 @@ public class PedidoCancelamentoTest {
         assertEquals(lista.getString(R.string.pedido_cancelado), PedidoVendaViewTest.mensagem());
         assertEquals(0, pedidos.getAdapter().getItemCount());
         assertNull(BaseDados.getInstance().getLoockup(String.valueOf(pedido.getId()), "pedido", "_id", "_id", ""));
+    }
+
+    @Test
+    public void pedidoNaoEnviadoFicaNoDispositivoQuandoOCancelamentoNaoEConfirmado() throws Exception {
+        Pedido pedido = salvarPedidoNaoEnviado();
+        mRecusar = true;
+
+        cancelar(pedido.getId());
+
+        assertEquals(List.of(mTela.getString(R.string.cancelar_pedido_confirmacao)), mPassos);
+        assertEquals(String.valueOf(pedido.getId()), BaseDados.getInstance().getLoockup(String.valueOf(pedido.getId()), "pedido", "_id", "_id", ""));
     }
 
     @Test

@@ -81,6 +81,7 @@ public class PedidoCancelamento {
                 getConfirmacao(new Task() {
                     @Override
                     public void onComplete() throws Exception {
+                        PedidoDB.getInstance().Delete(mPedidoId);
                         mListener.onSucesso(null);
                     }
                 });
@@ -140,7 +141,6 @@ public class PedidoCancelamento {
         if (mPedidoId > 0)
             return false;
 
-        PedidoDB.getInstance().Delete(mPedidoId);
         return true;
     }
 
