@@ -41,6 +41,7 @@ import melbeTec.geral.PedidoWTF;
 import melbeTec.geral.PedidoWTFTest;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.ParametrosTipos.DescontoTipo;
+import melbeTec.model.pedido.PedidoItemTravaValorQtde.TravaQuantidadeMaximaVendaTipo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -270,6 +271,24 @@ public class PedidoVendaViewTest {
 
         desconto.setText("4");
         assertEquals("24,00", texto(tela, R.id.VendaCadastro_tvTotalPedido));
+    }
+
+    /* Opening an item a second time and typing more than the product's maximum warns once */
+    @Test
+    public void reabrirOItemNaoRepeteATravaDeQuantidade() throws Exception {
+        Parametros.getInstace().getDispositivo().setTravaQtdMaximaVenda(TravaQuantidadeMaximaVendaTipo.SIM);
+        BaseDados.getInstance().execRawSQL("update produto set quantidade_maxima_venda = 5 where _id = 2");
+        PedidoVendaView tela = abrir(new Intent().putExtra("nova_venda_cliente_id", 2));
+        digitar(tela, "7890000000002");
+        ListView lista = tela.findViewById(R.id.PedidoVendaCadastroItensFrag_lsItens);
+        lista.performItemClick(null, 0, 0);
+        LayoutsTest.tocar(ShadowDialog.getLatestDialog().findViewById(R.id.VendaCadastroItem_btnVoltar));
+        lista.performItemClick(null, 0, 0);
+        int dialogos = ShadowDialog.getShownDialogs().size();
+
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.VendaCadastroItem_edQuantidade)).setText("10");
+        assertEquals(dialogos + 1, ShadowDialog.getShownDialogs().size());
+        assertTrue(mensagem().contains("CADERNO"));
     }
 
     @Test

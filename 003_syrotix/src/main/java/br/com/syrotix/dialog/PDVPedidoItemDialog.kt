@@ -23,6 +23,7 @@ import br.com.syrotix.widget.NumericInput
 import br.com.syrotix.widget.NumericInputValueListener
 
 import futura.android.application.br.MobileApp
+import futura.android.basedados.br.sistema.BaseCadastro
 import futura.android.mensage.br.MensagemView
 import futura.android.util.br.FuncoesUteis
 
@@ -61,7 +62,7 @@ class PDVPedidoItemDialog : View.OnClickListener {
         pedidoItemView!!.show()
 
 
-        pedidoItem!!.addFieldOnChangeListener({ s, _ ->
+        val travaQuantidade = BaseCadastro.FieldOnChangeListener { s, _ ->
             if (s.equals("QUANTIDADE", ignoreCase = true))
                 PedidoItemTravaValorQtde.execute(pedidoItem, object : PedidoItemTravaValorQtde.PedidoItemTravaValorQtdeListener {
                     override fun onTrava(pMensagem: String) {
@@ -70,9 +71,10 @@ class PDVPedidoItemDialog : View.OnClickListener {
                     }
                     override fun onSucesso() {}
                 })
-        })
+        }
+        pedidoItem!!.addFieldOnChangeListener(travaQuantidade)
 
-        pedidoItem!!.addFieldOnChangeListener({ s, _ ->
+        val travaValor = BaseCadastro.FieldOnChangeListener { s, _ ->
             if (s.equals("VALOR_UNITARIO", ignoreCase = true))
                 PedidoItemTravaValorQtde.execute(pedidoItem, object : PedidoItemTravaValorQtde.PedidoItemTravaValorQtdeListener {
                     override fun onTrava(pMensagem: String) {
@@ -81,7 +83,12 @@ class PDVPedidoItemDialog : View.OnClickListener {
                     }
                     override fun onSucesso() {}
                 })
-        })
+        }
+        pedidoItem!!.addFieldOnChangeListener(travaValor)
+        pedidoItemView!!.setOnDismissListener {
+            pedidoItem!!.removeFieldOnChangeListener(travaQuantidade)
+            pedidoItem!!.removeFieldOnChangeListener(travaValor)
+        }
     }
 
     private fun iniciaComponentes(pEnabled: Boolean) {

@@ -76,7 +76,7 @@ public class PedidoItemDialog implements View.OnClickListener {
 		iniciaComponentes(habilitado);
 		pedidoItemView.show();
 
-		this.pedidoItem.addFieldOnChangeListener(new FieldOnChangeListener() {
+		final FieldOnChangeListener lTravaQuantidade = new FieldOnChangeListener() {
 			@Override
 			public void onChange(String pCampo, Object pValor) {
 				if(pCampo.equalsIgnoreCase("quantidade")) {
@@ -98,8 +98,9 @@ public class PedidoItemDialog implements View.OnClickListener {
 
 				}
 			}
-		});
-		this.pedidoItem.addFieldOnChangeListener(new FieldOnChangeListener() {
+		};
+		this.pedidoItem.addFieldOnChangeListener(lTravaQuantidade);
+		final FieldOnChangeListener lTravaValor = new FieldOnChangeListener() {
 			@Override
 			public void onChange(String pCampo, Object pValor) {
 				if(pCampo.equalsIgnoreCase("valor_unitario")) {
@@ -119,6 +120,14 @@ public class PedidoItemDialog implements View.OnClickListener {
                         }
                     });
 				}
+			}
+		};
+		this.pedidoItem.addFieldOnChangeListener(lTravaValor);
+		pedidoItemView.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			@Override
+			public void onDismiss(DialogInterface pDialogo) {
+				pedidoItem.removeFieldOnChangeListener(lTravaQuantidade);
+				pedidoItem.removeFieldOnChangeListener(lTravaValor);
 			}
 		});
 	}

@@ -31,6 +31,10 @@ public class BaseCadastro {
         mFieldOnChangeListeners.add(pListener);
     }
 
+    public void removeFieldOnChangeListener(FieldOnChangeListener pListener) {
+        mFieldOnChangeListeners.remove(pListener);
+    }
+
     protected void fieldOnChange(String pCampo, Object pValor) {
         if (mState != BaseCadastroState.BROWSING) {
             return;
