@@ -31,17 +31,18 @@ import melbeTec.model.geral.ParametrosTipos;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GoogleMapsUtilClienteProximo {
 
     private static final int MAX_CACHE_SIZE = 1000;
-    private static final ArrayList<MarkerOptions> mMarkersOpts = new ArrayList<>();
+    private static final List<MarkerOptions> mMarkersOpts = new CopyOnWriteArrayList<>();
     private static final ArrayList<Marker> mMarkers = new ArrayList<>();
-    private static final Map<String, LatLng> mGeocodeCache = new HashMap<>();
+    private static final Map<String, LatLng> mGeocodeCache = new ConcurrentHashMap<>();
     public static Date mLastRefreshDate = Calendar.getInstance().getTime();
     private static IGoogleMapsActivity mActivity;
     private static double mLongitude, mLatitude;
@@ -49,6 +50,7 @@ public class GoogleMapsUtilClienteProximo {
     private static boolean inUpdate = false;
     private static String mLastCity = "";
     private static Marker mCustomerMarker;
+    private static AsyncTask<Void, Void, Exception> mCarga;
 
     public static void initGoogleMaps(IGoogleMapsActivity activity) {
         mActivity = activity;
@@ -122,8 +124,9 @@ public class GoogleMapsUtilClienteProximo {
     }
 
     public static void popCustomerMarkByCity(String pCity) {
+        if (mCarga != null) mCarga.cancel(false);
         removeAllMarks();
-        new AsyncTask<Void, Void, Exception>() {
+        mCarga = new AsyncTask<Void, Void, Exception>() {
             List<MarkerData> markerDataList;
 
             @Override
@@ -136,9 +139,10 @@ public class GoogleMapsUtilClienteProximo {
             @Override
             protected Exception doInBackground(Void... voids) {
                 try {
+                    mMarkersOpts.clear();
                     markerDataList = getMarkerDataByCity(pCity);
                     for (MarkerData markerData : markerDataList) {
-                        if (inUpdate) {
+                        if (inUpdate && !isCancelled()) {
                             refreshMarkByAddress(markerData.mDescription, markerData.mAddress);
                         } else {
                             return null;
