@@ -278,6 +278,27 @@ public class ConsultaOnLineViewTest {
                 R.id.ConsultaOnlineLayoutContasLiquidadas_tvValorPago));
     }
 
+    /* Tapping a payable with a financial fee shows its parcel with the balance the list shows. */
+    @Test
+    public void parcelasDaContaAPagarMostramOMesmoSaldoDaLista() throws Exception {
+        BaseDados.getInstance().execRawSQL("insert into sys_modulo (_id, nome) values (7, 'GFuturaMobileCnsOnlineCtaPagar')");
+        BaseDados.getInstance().execRawSQL("insert into sys_usuario_modulo (_id, fk_usuario, fk_modulo) values (7, 1, 7)");
+        mServidor.executar("update CONTA_PARCELA set TAXA_FINANCEIRA = 3 where ID = 21");
+        ConsultaOnLineView tela = abrir(ConsultaOnlineTipo.CONTAS_PAGAR);
+        filtrar(tela, ShadowDialog.getLatestDialog());
+        List<View> linhas = linhas(tela);
+        assertEquals(1, linhas.size());
+        assertEquals("FORN1/1 73,00", texto(linhas.get(0), R.id.ConsultaOnlineLayoutContasAbertas_tvDocumento,
+                R.id.ConsultaOnlineLayoutContasAbertas_tvTotalParcela));
+
+        ConsultaOnLineItemView item = abrirItem(tela, linhas.get(0));
+
+        List<View> parcelas = linhas(item);
+        assertEquals(1, parcelas.size());
+        assertEquals("FORN1/1 73,00", texto(parcelas.get(0), R.id.ConsultaOnlineLayoutContasAbertasItem_tvDocumento,
+                R.id.ConsultaOnlineLayoutContasAbertasItem_tvSaldo));
+    }
+
     @Test
     public void movimentacaoDoDiaPorOperadorComItensPorPagamentoEExigeEmpresa() throws Exception {
         Parametros.getInstace().setDispositivo(new ParametrosDispositivo());

@@ -35,7 +35,7 @@ public class ConsultaOnlineContasAbertasItem extends ConsultaOnlineContas {
                         "        + cp.valor_juros " +
                         "        + cp.acrescimo_financeiro " +
                         "        - cp.valor_desconto " +
-                        "        - cp.taxa_financeira" +
+                        "        + (cp.taxa_financeira * iif(ct.origem = 0, -1, 1))" +
                         ") " +
                         "        - cp.valor_pago" +
                         ")" +
