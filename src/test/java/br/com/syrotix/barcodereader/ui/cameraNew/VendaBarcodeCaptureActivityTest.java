@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -33,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import zxing.ZXingScannerView;
 
@@ -148,5 +152,18 @@ public class VendaBarcodeCaptureActivityTest {
         RecyclerView lidos = leitura.findViewById(R.id.VendaBarcodeCaptureActivity_rvProdutos);
         assertEquals(1, lidos.getAdapter().getItemCount());
         assertEquals("10,00", PedidoVendaViewTest.texto(leitura, R.id.VendaBarcodeCaptureActivity_tvTotalProdutos));
+    }
+
+    /* Android restores the scanner after killing the app in the background: its order is gone, so the screen closes instead of crashing. */
+    @Test
+    public void restauradaSemOPedidoFechaSemErro() throws Exception {
+        Field pedido = VendaBarcodeCaptureActivity.class.getDeclaredField("mPedido");
+        pedido.setAccessible(true);
+        pedido.set(null, null);
+        Bundle estado = new Bundle();
+        estado.putParcelableArrayList("venda_barcode_extra_produtos", new ArrayList<>());
+
+        VendaBarcodeCaptureActivity leitura = Robolectric.buildActivity(VendaBarcodeCaptureActivity.class).setup(estado).get();
+        assertTrue(leitura.isFinishing());
     }
 }

@@ -116,6 +116,10 @@ public class PDVVendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
     @Override
     public void onCreate(Bundle pSavedInstanceState) {
         super.onCreate(pSavedInstanceState);
+        if (mPedido == null) {
+            finish();
+            return;
+        }
 
         if (hasSavedInstance())
             mPedidoWTF = (PedidoWTF) popObject(OBJECT_PEDIDO_WTF);

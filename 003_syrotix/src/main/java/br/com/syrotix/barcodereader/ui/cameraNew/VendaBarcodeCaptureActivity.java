@@ -107,6 +107,10 @@ public class VendaBarcodeCaptureActivity extends BarcodeCaptureActivity {
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
+        if (mPedido == null) {
+            finish();
+            return;
+        }
 
         if (hasSavedInstance()) {
             this.mPedidoWTF = (PedidoWTF) this.popObject(OBJECT_PEDIDO_WTF);
