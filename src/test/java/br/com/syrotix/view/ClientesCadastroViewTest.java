@@ -167,6 +167,29 @@ public class ClientesCadastroViewTest {
     }
 
     @Test
+    public void cancelarEdicaoDoEnderecoDeEntregaMantemOEndereco() throws Exception {
+        ClientesCadastroView tela = abrir(new Intent(ApplicationContext.get(), ClientesCadastroView.class).putExtra(ClientesCadastroView.CLIENTE_ID, 1));
+        shadowOf(tela).clickMenuItem(R.id.menu_enderecos_entrega);
+        ClientesCadastroEnderecoEntregaView entrega = Robolectric.buildActivity(ClientesCadastroEnderecoEntregaView.class,
+                shadowOf(tela).getNextStartedActivity()).setup().get();
+        ListView enderecos = entrega.findViewById(R.id.ClientesCadastroEnderecoEntrega_listaEnderecos);
+        shadowOf(Looper.getMainLooper()).idle();
+        enderecos.performItemClick(enderecos.getChildAt(0), 0, 0);
+
+        AlertDialog dialogo = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText logradouro = dialogo.findViewById(R.id.ClientesCadastroEndereco_edEnderecoLogradouro);
+        assertEquals("BRASIL", logradouro.getText().toString());
+        logradouro.setText("Das Acacias");
+        dialogo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        entrega.finish();
+
+        salvar(tela);
+        assertTrue(tela.isFinishing());
+        assertEquals("BRASIL", ServidorTeste.consultarLocal("select logradouro from cadastro_endereco where fk_cadastro = 1 and tipo_endereco = 2"));
+    }
+
+    @Test
     public void clienteSemGrupoDeVendaEscolheOsGruposDaEmpresaAoGravar() throws Exception {
         mBd.execRawSQL("insert into cadastro_grupo_venda (_id, descricao, fk_empresa) values (1, 'VAREJO', 100), (2, 'ATACADO', 100), (3, 'OUTRA LOJA', 200)");
         Parametros.getInstace().getDispositivo().setEmpresaInteger(100);

@@ -70,8 +70,10 @@ public class ClientesCadastroEnderecoEntregaView extends NavigationDrawerView {
     }
 
     private void editar(final CadastroEndereco pEndereco, final boolean pNovo) {
+        final CadastroEndereco lEdicao = new CadastroEndereco();
+        copiar(pEndereco, lEdicao);
         FragmentClientesCadastroEnderecoEntregaCadastroViewBinding lCadastro = FragmentClientesCadastroEnderecoEntregaCadastroViewBinding.inflate(getLayoutInflater());
-        ClientesCadastroView.exibirEndereco(FragmentClientesCadastroEnderecoViewBinding.inflate(getLayoutInflater(), lCadastro.getRoot(), true), pEndereco);
+        ClientesCadastroView.exibirEndereco(FragmentClientesCadastroEnderecoViewBinding.inflate(getLayoutInflater(), lCadastro.getRoot(), true), lEdicao);
 
         AlertDialog.Builder lDialogo = new AlertDialog.Builder(this)
                 .setTitle(R.string.EnderecosEntrega)
@@ -79,6 +81,7 @@ public class ClientesCadastroEnderecoEntregaView extends NavigationDrawerView {
                 .setPositiveButton(R.string.Ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface pDialogo, int pBotao) {
+                        copiar(lEdicao, pEndereco);
                         if (pNovo)
                             mEnderecos.add(pEndereco);
                         mEnderecos.notifyDataSetChanged();
@@ -95,6 +98,18 @@ public class ClientesCadastroEnderecoEntregaView extends NavigationDrawerView {
             });
         }
         lDialogo.show();
+    }
+
+    private static void copiar(CadastroEndereco pOrigem, CadastroEndereco pDestino) {
+        pDestino.setTipo(pOrigem.getTipo());
+        pDestino.setLogradouro(pOrigem.getLogradouro());
+        pDestino.setNumero(pOrigem.getNumero());
+        pDestino.setComplemento(pOrigem.getComplemento());
+        pDestino.setBairro(pOrigem.getBairro());
+        pDestino.setCidade(pOrigem.getCidade());
+        pDestino.setUf(pOrigem.getUf());
+        pDestino.setCep(pOrigem.getCep());
+        pDestino.setFone(pOrigem.getFone());
     }
 
     @Override
