@@ -14,6 +14,14 @@ import br.com.syrotix.architecture.UserInputQueryType
 class InputQueryDialogFragment : RespostaDialogFragment<String?>(null) {
     private lateinit var config: UserInputQueryConfig
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::config.isInitialized) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val entrada = EditText(requireContext()).apply {
             inputType = if (config.inputType == UserInputQueryType.NUMERO) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT
@@ -34,6 +42,7 @@ class InputQueryDialogFragment : RespostaDialogFragment<String?>(null) {
             InputQueryDialogFragment().apply {
                 this.config = config
                 this.callback = callback
+                retainInstance = true
             }
     }
 }

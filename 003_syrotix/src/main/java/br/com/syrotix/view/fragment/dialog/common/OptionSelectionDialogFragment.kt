@@ -9,6 +9,14 @@ import br.com.syrotix.architecture.SuspendableCallback
 class OptionSelectionDialogFragment : RespostaDialogFragment<Int?>(null) {
     private lateinit var config: OptionSelectionConfig
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::config.isInitialized) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle(config.title)
@@ -20,6 +28,7 @@ class OptionSelectionDialogFragment : RespostaDialogFragment<Int?>(null) {
             OptionSelectionDialogFragment().apply {
                 this.config = config
                 this.callback = callback
+                retainInstance = true
             }
     }
 }

@@ -10,6 +10,6 @@ abstract class RespostaDialogFragment<R>(respostaAoCancelar: R) : BaseDialogFrag
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        callback?.invoke(resposta)
+        if (!retainInstance || activity?.isChangingConfigurations != true) callback?.invoke(resposta)
     }
 }
