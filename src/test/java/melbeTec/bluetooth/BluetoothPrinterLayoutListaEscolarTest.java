@@ -17,7 +17,6 @@ import futura.android.replicador.br.ServidorTeste;
 import futura.android.replicador.br.controle.ReplicadorConfig;
 
 import melbeTec.bd.pedido.PedidoDBTest;
-import melbeTec.dialog.PedidoImpressaoTipoDialogTest;
 import melbeTec.model.geral.Parametros;
 import melbeTec.model.geral.ParametrosDispositivo;
 
@@ -27,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /* A school list of the server printed on the Bluetooth printer chosen in the list's print dialog, from ListaEscolarView's print button. */
@@ -81,6 +81,12 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         ServidorTeste.parar(mServidor);
     }
 
+    /* The list's print dialog, waited for by its own button: another dialog may come first */
+    private static AlertDialog dialogoDeImpressao() throws InterruptedException {
+        ServidorTeste.aguardar(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.DialogListaImpressao_Ok) != null);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void listaDoServidorSaiNaImpressoraBluetoothEscolhida() throws Exception {
         ListaEscolarView tela = Robolectric.buildActivity(ListaEscolarView.class).setup().get();
@@ -91,7 +97,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
         }
         assertEquals(View.VISIBLE, tela.findViewById(R.id.ListaEscolar_fabImprimir).getVisibility());
         tela.findViewById(R.id.ListaEscolar_fabImprimir).performClick();
-        AlertDialog dialogo = PedidoImpressaoTipoDialogTest.aguardarDialogo();
+        AlertDialog dialogo = dialogoDeImpressao();
         dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
         dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
 
@@ -110,7 +116,7 @@ public class BluetoothPrinterLayoutListaEscolarTest {
             PedidoVendaViewTest.linha(registros, 0).performClick();
         }
         tela.findViewById(R.id.ListaEscolar_fabImprimir).performClick();
-        AlertDialog dialogo = PedidoImpressaoTipoDialogTest.aguardarDialogo();
+        AlertDialog dialogo = dialogoDeImpressao();
         dialogo.findViewById(R.id.DialogListaImpressao_chkcardimpbluetooth).performClick();
         dialogo.findViewById(R.id.DialogListaImpressao_Ok).performClick();
 
